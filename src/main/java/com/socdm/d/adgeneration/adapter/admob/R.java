@@ -1,0 +1,4 @@
+package com.socdm.d.adgeneration.adapter.admob;
+
+public final class R {
+}

@@ -1,0 +1,96 @@
+package jp.obnotia.sscore.http;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import jp.obnotia.sscore.logger.SSCoreLogger;
+import jp.obnotia.sscore.type.Optional;
+import jp.obnotia.sscore.type.Result;
+
+/**
+ * SSCoreHttpAggregation.
+ * While a request is in progress, following requests are not sent; their callbacks are kept by url
+ * and called when a response for the same url is received.
+ */
+public final class SSCoreHttpAggregation extends SSCoreHttpClient {
+
+    /**
+     * Wraps another client so that requests made while one is in flight share its result.
+     */
+    public final SSCoreHttpClient client;
+    public final Optional logger;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final HashMap<String, List<OnRequestCompleteListener>> pendingListeners = new HashMap<>();
+
+    /**
+     * A single flag covers all URLs, so a request for any URL is held back while another URL is in
+     * flight.
+     */
+    public boolean requesting = false;
+
+    public SSCoreHttpAggregation(SSCoreHttpClient client) {
+        this(client, null);
+    }
+
+    public SSCoreHttpAggregation(SSCoreHttpClient client, SSCoreLogger logger) {
+        this.client = client;
+        this.logger = Optional.of(logger);
+    }
+
+    @Override
+    public void cancel() {
+        client.cancel();
+        pendingListeners.clear();
+        requesting = false;
+    }
+
+    @Override
+    public void request(SSCoreHttpRequest request, OnRequestCompleteListener listener) {
+        // The single-thread executor serialises registration and the requesting check.
+        executor.submit(() -> {
+            logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Requesting " + request.url));
+            if (listener != null) {
+                // Listeners are grouped by the full URL string, including the query.
+                List<OnRequestCompleteListener> listeners = pendingListeners.get(request.url.toString());
+                if (listeners == null) {
+                    listeners = new ArrayList<>();
+                    pendingListeners.put(request.url.toString(), listeners);
+                }
+                listeners.add(listener);
+            }
+            // A request arriving while another is in flight is not sent; its listener waits for a
+            // later result for its URL.
+            if(requesting) {
+                logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Already requesting " + request.url));
+                return;
+            }
+
+            requesting = true;
+
+            // The completion runs on the wrapped client's thread, not on this executor.
+            client.request(request, result -> {
+                logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Request finished " + request.url));
+
+                requesting = false;
+
+                if (pendingListeners.containsKey(request.url.toString())) {
+                    final List<OnRequestCompleteListener> listeners = pendingListeners.get(request.url.toString());
+                    if (listeners != null) {
+                        for (final OnRequestCompleteListener listener2 : listeners) {
+                            listener2.onRequestCompleted(result);
+                        }
+                        // Every listener for the URL gets the same Result and is removed, so each
+                        // is called at most once.
+                        pendingListeners.remove(request.url.toString());
+                    }
+                } else {
+                    logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("No listener for " + request.url));
+                }
+            });
+        });
+    }
+
+}
