@@ -5,7 +5,7 @@ package crc640040172b85737516;
  * from managed code.
  */
 public class DailyCalendarFragment
-	extends views.TimelineCalendarFragmentBase_3
+	extends crc640040172b85737516.TimelineCalendarFragmentBase_3
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class DatePickerBottomSheetDialog
-	extends views.LifebearBottomSheetDialogBase_2
+	extends crc640040172b85737516.LifebearBottomSheetDialogBase_2
 	implements
 		mono.android.IGCUserPeer
 {

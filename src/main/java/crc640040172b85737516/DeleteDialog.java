@@ -5,7 +5,7 @@ package crc640040172b85737516;
  * from managed code.
  */
 public class DeleteDialog
-	extends views.OkCancelDialog
+	extends crc640040172b85737516.OkCancelDialog
 	implements
 		mono.android.IGCUserPeer
 {

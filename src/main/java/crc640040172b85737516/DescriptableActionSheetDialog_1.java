@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public abstract class DescriptableActionSheetDialog_1
-	extends views.LifebearDialogBase_2
+	extends crc640040172b85737516.LifebearDialogBase_2
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package crc640040172b85737516;
  * OkOnlyDialog.
  */
 public class MiscellaneousFragment_CommunicationErrorDialog
-	extends views.OkOnlyDialog
+	extends crc640040172b85737516.OkOnlyDialog
 	implements
 		mono.android.IGCUserPeer
 {

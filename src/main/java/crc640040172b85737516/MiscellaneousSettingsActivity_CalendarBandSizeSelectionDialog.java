@@ -5,7 +5,7 @@ package crc640040172b85737516;
  * MiscellaneousSettingsActivity.
  */
 public class MiscellaneousSettingsActivity_CalendarBandSizeSelectionDialog
-	extends views.SingleChoiceItemsDialog_1
+	extends crc640040172b85737516.SingleChoiceItemsDialog_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package crc640040172b85737516;
  * rather than a choice-list base.
  */
 public class MiscellaneousSettingsActivity_CalendarDrawerTypeSelectionDialog
-	extends views.LifebearDialogBase_2
+	extends crc640040172b85737516.LifebearDialogBase_2
 	implements
 		mono.android.IGCUserPeer
 {

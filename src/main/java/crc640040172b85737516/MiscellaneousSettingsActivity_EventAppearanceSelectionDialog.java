@@ -5,7 +5,7 @@ package crc640040172b85737516;
  * item cells.
  */
 public class MiscellaneousSettingsActivity_EventAppearanceSelectionDialog
-	extends views.CalendarItemCellSingleChoiceItemsDialog_1
+	extends crc640040172b85737516.CalendarItemCellSingleChoiceItemsDialog_1
 	implements
 		mono.android.IGCUserPeer
 {

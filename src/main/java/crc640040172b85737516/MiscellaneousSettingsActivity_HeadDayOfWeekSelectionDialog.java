@@ -4,7 +4,7 @@ package crc640040172b85737516;
  * Java peer for a managed dialog type. Construction, registration and the reference list exist so
  * the managed runtime can bind its object to this one.
  */
-public class MiscellaneousSettingsActivity_HeadDayOfWeekSelectionDialog extends views.SingleChoiceItemsDialog_1
+public class MiscellaneousSettingsActivity_HeadDayOfWeekSelectionDialog extends crc640040172b85737516.SingleChoiceItemsDialog_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -4,7 +4,7 @@ package crc640040172b85737516;
  * Java peer for a managed single-choice dialog. Only construction and reference keeping are
  * defined here.
  */
-public class MiscellaneousSettingsActivity_InitialCalendarTypeSelectionDialog extends views.SingleChoiceItemsDialog_1
+public class MiscellaneousSettingsActivity_InitialCalendarTypeSelectionDialog extends crc640040172b85737516.SingleChoiceItemsDialog_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -3,7 +3,7 @@ package crc640040172b85737516;
 /**
  * Java peer for another single-choice dialog. It has the same structure as the other dialog peers.
  */
-public class MiscellaneousSettingsActivity_MonthlyCalendarTypeSelectionDialog extends views.SingleChoiceItemsDialog_1
+public class MiscellaneousSettingsActivity_MonthlyCalendarTypeSelectionDialog extends crc640040172b85737516.SingleChoiceItemsDialog_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -3,7 +3,7 @@ package crc640040172b85737516;
 /**
  * Java peer for a managed OK/Cancel dialog type.
  */
-public class MiscellaneousSettingsActivity_TransitToCalendarSettingsDialog extends views.OkCancelDialog
+public class MiscellaneousSettingsActivity_TransitToCalendarSettingsDialog extends crc640040172b85737516.OkCancelDialog
 	implements
 		mono.android.IGCUserPeer
 {

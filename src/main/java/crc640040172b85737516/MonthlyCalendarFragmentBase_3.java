@@ -3,7 +3,7 @@ package crc640040172b85737516;
 /**
  * Abstract peer for a managed generic type. The `3 in the registered name is its generic arity.
  */
-public abstract class MonthlyCalendarFragmentBase_3 extends views.CalendarPerspectiveFragmentBase_2
+public abstract class MonthlyCalendarFragmentBase_3 extends crc640040172b85737516.CalendarPerspectiveFragmentBase_2
 	implements
 		mono.android.IGCUserPeer
 {

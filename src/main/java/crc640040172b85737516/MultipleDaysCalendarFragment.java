@@ -3,7 +3,7 @@ package crc640040172b85737516;
 /**
  * Java peer for a managed timeline calendar fragment.
  */
-public class MultipleDaysCalendarFragment extends views.TimelineCalendarFragmentBase_3
+public class MultipleDaysCalendarFragment extends crc640040172b85737516.TimelineCalendarFragmentBase_3
 	implements
 		mono.android.IGCUserPeer
 {

@@ -3,7 +3,7 @@ package crc640040172b85737516;
 /**
  * Java peer for a managed onboarding-style appeal dialog.
  */
-public class NewDrawerAppealDialog extends views.OnboardingAppealDialog
+public class NewDrawerAppealDialog extends crc640040172b85737516.OnboardingAppealDialog
 	implements
 		mono.android.IGCUserPeer
 {

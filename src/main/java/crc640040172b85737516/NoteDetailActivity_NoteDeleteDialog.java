@@ -3,7 +3,7 @@ package crc640040172b85737516;
 /**
  * Java peer for a managed OK/Cancel dialog nested in the note detail activity.
  */
-public class NoteDetailActivity_NoteDeleteDialog extends views.OkCancelDialog
+public class NoteDetailActivity_NoteDeleteDialog extends crc640040172b85737516.OkCancelDialog
 	implements
 		mono.android.IGCUserPeer
 {

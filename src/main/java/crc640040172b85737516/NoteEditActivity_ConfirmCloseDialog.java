@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class NoteEditActivity_ConfirmCloseDialog
-	extends views.OkCancelDialog
+	extends crc640040172b85737516.OkCancelDialog
 	implements
 		mono.android.IGCUserPeer
 {

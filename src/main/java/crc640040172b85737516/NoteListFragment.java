@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class NoteListFragment
-	extends views.MainTabContentFragment_2
+	extends crc640040172b85737516.MainTabContentFragment_2
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class NoteListFragment_NoteSortDialog
-	extends views.SingleChoiceItemsDialog_1
+	extends crc640040172b85737516.SingleChoiceItemsDialog_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class NoteListFragment_NotebookDeleteDialog
-	extends views.DescriptableSingleChoiceItemsDialog
+	extends crc640040172b85737516.DescriptableSingleChoiceItemsDialog
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class NotebookCreationDialog
-	extends views.SingleEditableTextDialog
+	extends crc640040172b85737516.SingleEditableTextDialog
 	implements
 		mono.android.IGCUserPeer
 {

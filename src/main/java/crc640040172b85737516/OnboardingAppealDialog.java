@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public abstract class OnboardingAppealDialog
-	extends views.FeatureAppealDialog
+	extends crc640040172b85737516.FeatureAppealDialog
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 public class PlanChangedPopupActivity_ThemeExpiredDialog
-	extends views.OkOnlyDialog
+	extends crc640040172b85737516.OkOnlyDialog
 	implements
 		mono.android.IGCUserPeer
 {

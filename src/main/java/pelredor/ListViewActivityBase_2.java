@@ -4,7 +4,7 @@ package pelredor;
  * Java peer for a generic managed activity base; it adds no overrides of its own.
  */
 public abstract class ListViewActivityBase_2
-	extends infrastructures.ViewModelActivityBase_2
+	extends pelredor.ViewModelActivityBase_2
 	implements
 		mono.android.IGCUserPeer
 {

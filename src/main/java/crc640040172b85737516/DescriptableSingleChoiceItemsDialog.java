@@ -1,0 +1,48 @@
+package crc640040172b85737516;
+
+/**
+ * Peer of the single-choice dialog whose items carry descriptions.
+ */
+public abstract class DescriptableSingleChoiceItemsDialog
+	extends crc640040172b85737516.DescriptableSingleChoiceItemsDialog_1
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Lifebear.Client.Droid.Views.DescriptableSingleChoiceItemsDialog, Lifebear.Client.Droid", DescriptableSingleChoiceItemsDialog.class, __md_methods);
+	}
+
+
+	public DescriptableSingleChoiceItemsDialog ()
+	{
+		super ();
+		if (getClass () == DescriptableSingleChoiceItemsDialog.class)
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.DescriptableSingleChoiceItemsDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public DescriptableSingleChoiceItemsDialog (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == DescriptableSingleChoiceItemsDialog.class)
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.DescriptableSingleChoiceItemsDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

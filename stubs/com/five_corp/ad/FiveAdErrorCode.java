@@ -1,0 +1,10 @@
+// Stand-in for the Five ad SDK (ad service, not served): only the types the Java peers implement or take.
+package com.five_corp.ad;
+
+public enum FiveAdErrorCode {
+	NETWORK_ERROR,
+	NO_AD,
+	BAD_APP_ID,
+	STORAGE_ERROR,
+	INTERNAL_ERROR
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase In-App Messaging (messaging service, not served): only the types the Java peers implement or take.
+package com.google.firebase.inappmessaging;
+
+public interface FirebaseInAppMessagingDisplayCallbacks {
+	enum InAppMessagingErrorReason {
+		UNSPECIFIED_RENDER_ERROR,
+		IMAGE_FETCH_ERROR,
+		IMAGE_DISPLAY_ERROR,
+		IMAGE_UNSUPPORTED_FORMAT
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase In-App Messaging (messaging service, not served): only the types the Java peers implement or take.
+package com.google.firebase.inappmessaging;
+
+public interface FirebaseInAppMessagingImpressionListener {
+	void impressionDetected(com.google.firebase.inappmessaging.model.InAppMessage inAppMessage);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging (messaging service, not served): only the types the Java peers implement or take.
+package com.google.firebase.inappmessaging.model;
+
+public class Action {
+}
