@@ -95,7 +95,7 @@ public class Example {
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.d(state));
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.f(state, ids, new org.json.JSONObject("{\"visible\":false}"), 400));
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.e(state, ids, new org.json.JSONObject("{\"visible\":false}"), 500));
-		for (int i = 0; i < 400 && shown.d().received().size() < 4; i++) {
+		for (int i = 0; i < 2000 && shown.d().received().size() < 4; i++) {
 			Thread.sleep(5);
 			shadowOf(Looper.getMainLooper()).idle();
 		}

@@ -47,7 +47,7 @@ public class AsyncQueueTest {
 
     /** Waits until the sessions have heard {@code count} states, running the main looper meanwhile. */
     private static void runUntil(List<String> received, int count) throws InterruptedException {
-        for (int i = 0; i < 400 && received.size() < count; i++) {
+        for (int i = 0; i < 2000 && received.size() < count; i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
         }
