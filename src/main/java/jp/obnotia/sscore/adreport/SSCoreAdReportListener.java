@@ -1,5 +1,7 @@
 package jp.obnotia.sscore.adreport;
 
+import java.util.Map;
+
 import jp.obnotia.sscore.type.Optional;
 
 /**
@@ -12,7 +14,7 @@ public interface SSCoreAdReportListener {
      *
      * @return パラメータ
      */
-    Optional getAdditionalParametersForAdReport();
+    Optional<Map<SSCoreAdditionalParameterKey, String>> getAdditionalParametersForAdReport();
 
     /**
      * 広告レポートが送信された際に呼び出されます。

@@ -1,5 +1,8 @@
 package jp.obnotia.sscore.adreport;
 
+import java.util.Map;
+
+import jp.obnotia.sscore.http.SSCoreHttpException;
 import jp.obnotia.sscore.type.Optional;
 
 /**
@@ -8,9 +11,9 @@ import jp.obnotia.sscore.type.Optional;
  */
 public interface SSCoreAdReportSendable {
 
-    void sendAdReport(final String reportType, final SSCoreAdReportContent content, final Optional parameters, Optional<SSCoreAdReportSendable.Completable> completable);
+    void sendAdReport(final String reportType, final SSCoreAdReportContent content, final Optional<Map<SSCoreAdditionalParameterKey, String>> parameters, Optional<SSCoreAdReportSendable.Completable> completable);
 
     interface Completable {
-        void onComplete(final Optional errorOptional);
+        void onComplete(final Optional<SSCoreHttpException> errorOptional);
     }
 }

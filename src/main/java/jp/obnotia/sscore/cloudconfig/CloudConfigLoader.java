@@ -76,11 +76,10 @@ final class CloudConfigLoader implements SSCoreCloudConfigLoadable {
     public void loadCloudConfig(Optional params, Completable completable) {
         SSCoreCloudConfig.Version version;
         try {
-            // Without params this falls back to Version.DEFAULT. If params is present but has no
-            // "configVersion" entry, requireNonNull throws NullPointerException, which this catch
-            // does not handle.
+            // Without params, or without a "configVersion" entry, this falls back to
+            // Version.DEFAULT.
             version = new SSCoreCloudConfig.Version((String) Objects.requireNonNull(((Map) params.unwrap()).get("configVersion")));
-        } catch (Optional.NotPresentException ignored) {
+        } catch (Optional.NotPresentException | NullPointerException ignored) {
             version = SSCoreCloudConfig.Version.DEFAULT;
         }
 

@@ -16,7 +16,7 @@ import jp.obnotia.sscore.type.Result;
  */
 public final class SSCoreAppInfoProvider extends SSCoreAppInfoProvidable {
 
-    public final Optional context;
+    public final Optional<Context> context;
 
     /**
      * Constructor

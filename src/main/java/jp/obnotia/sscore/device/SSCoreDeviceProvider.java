@@ -23,7 +23,7 @@ import jp.obnotia.sscore.type.Result;
  */
 public final class SSCoreDeviceProvider extends SSCoreDeviceProvidable {
 
-    public final Optional context;
+    public final Optional<Context> context;
 
     /**
      * Constructor

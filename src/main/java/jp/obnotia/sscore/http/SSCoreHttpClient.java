@@ -16,7 +16,7 @@ public abstract class SSCoreHttpClient implements Serializable {
      * Listeners receive a Result holding either a response or an exception.
      */
     public interface OnRequestCompleteListener {
-        void onRequestCompleted(@NonNull Result result);
+        void onRequestCompleted(@NonNull Result<SSCoreHttpResponse, SSCoreHttpException> result);
     }
 
     /** Cancel request. */

@@ -200,8 +200,8 @@ public final class SSCoreHttpRequest {
 
     public final URL url;
     public final Method method;
-    public final Optional headers;
-    public final Optional parameters;
+    public final Optional<Headers> headers;
+    public final Optional<Parameters> parameters;
     public final Timeout connectTimeout;
     public final Timeout readTimeout;
     public final boolean useCaches;
