@@ -1,0 +1,72 @@
+package example;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class Example {
+    @Test
+    public void adReport() throws Exception {
+        final standin.StandInServer server = standin.StandInServer.start();
+        try {
+            final Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+            final FrameLayout screen = new FrameLayout(ctx);
+            final java.util.List<jp.obnotia.sscore.adreport.SSCoreAdReport> clicked = new java.util.ArrayList<>();
+            final java.util.List<Object> sent = new java.util.ArrayList<>();
+            final jp.obnotia.sscore.adreport.SSCoreAdReportListener listener = new jp.obnotia.sscore.adreport.SSCoreAdReportListener() {
+                @Override public jp.obnotia.sscore.type.Optional<java.util.Map<jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey, String>> getAdditionalParametersForAdReport() {
+                    final java.util.Map<jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey, String> params = new java.util.HashMap<>();
+                    params.put(jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey.PLACEMENT_ID, "example-placement");
+                    params.put(jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey.ADNETWORK_NAME, "example-network");
+                    return jp.obnotia.sscore.type.Optional.of(params);
+                }
+                @Override public void onSentAdReport(jp.obnotia.sscore.type.Optional logs) { sent.add(logs); }
+                @Override public void onOpenedAdReportView() { System.out.println("adReport: report view opened"); }
+                @Override public void onClosedAdReportView(jp.obnotia.sscore.adreport.SSCoreAdReport adReport) {
+                    System.out.println("adReport: report view closed");
+                }
+            };
+            jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.addTo(screen, ctx, 3f, Gravity.END | Gravity.TOP, listener,
+                    new jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.Listener() {
+                        @Override public void onConfigured(jp.obnotia.sscore.type.Result<jp.obnotia.sscore.adreport.view.SSCoreAdReportButton, jp.obnotia.sscore.adreport.SSCoreAdReportConfigException> result) {
+                            System.out.println("adReport: button configured: " + result.isSuccess() + ", views on the screen: " + screen.getChildCount());
+                        }
+                        @Override public void onClicked(jp.obnotia.sscore.adreport.SSCoreAdReport adReport) { clicked.add(adReport); }
+                    });
+            jp.obnotia.sscore.Await.until(() -> screen.getChildCount() == 1);
+            screen.getChildAt(0).performClick();
+            final jp.obnotia.sscore.adreport.SSCoreAdReport report = clicked.get(0);
+            System.out.println("adReport: button clicked; the report posts to " + report.config.api);
+            report.showAdReportView(ctx, screen, 1f);
+            jp.obnotia.sscore.Await.until(() -> report.adReportView().isPresent());
+            printReasons("", report.config.contents);
+            jp.obnotia.sscore.Await.click(screen, "Broken display");
+            System.out.println("adReport: picked \"Broken display\", the view shows \"Too loud\": " + (jp.obnotia.sscore.Await.find(screen, "Too loud") != null));
+            jp.obnotia.sscore.Await.click(screen, "Too loud");
+            System.out.println("adReport: picked the leaf \"Too loud\"");
+            jp.obnotia.sscore.Await.until(() -> !sent.isEmpty() && report.adReportView().isEmpty());
+            System.out.println("adReport: listener heard: " + (((jp.obnotia.sscore.type.Optional) sent.get(0)).isEmpty() ? "sent" : sent.get(0)));
+            for (standin.StandInServer.Received received : server.received) {
+                System.out.println("adReport: the endpoint received: " + received);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void printReasons(String indent, java.util.List<jp.obnotia.sscore.adreport.SSCoreAdReportContent> contents) {
+        for (jp.obnotia.sscore.adreport.SSCoreAdReportContent content : contents) {
+            System.out.println("adReport: reason " + indent + content.code + " " + content.title.getLocalizedString());
+            content.contents.ifPresent(children -> printReasons(indent + "  ", children));
+        }
+    }
+}
