@@ -52,7 +52,7 @@ public class Example {
 		final standin.StandInServer server = standin.StandInServer.start();
 		try {
 			final Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
-			final FrameLayout screen = new FrameLayout(ctx);
+			final android.widget.FrameLayout screen = new android.widget.FrameLayout(ctx);
 			final java.util.List<jp.obnotia.sscore.adreport.SSCoreAdReport> clicked = new java.util.ArrayList<>();
 			final java.util.List<Object> sent = new java.util.ArrayList<>();
 			final jp.obnotia.sscore.adreport.SSCoreAdReportListener listener = new jp.obnotia.sscore.adreport.SSCoreAdReportListener() {
@@ -68,7 +68,7 @@ public class Example {
 					System.out.println("adReport: report view closed");
 				}
 			};
-			jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.addTo(screen, ctx, 3f, Gravity.END | Gravity.TOP, listener,
+			jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.addTo(screen, ctx, 3f, android.view.Gravity.END | android.view.Gravity.TOP, listener,
 					new jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.Listener() {
 						@Override public void onConfigured(jp.obnotia.sscore.type.Result<jp.obnotia.sscore.adreport.view.SSCoreAdReportButton, jp.obnotia.sscore.adreport.SSCoreAdReportConfigException> result) {
 							System.out.println("adReport: button configured: " + result.isSuccess() + ", views on the screen: " + screen.getChildCount());
