@@ -1,12 +1,8 @@
 package example;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.AppComponentFactory;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentFactory;
 import crc640040172b85737516.ThemeManagementListItem;
 import java.lang.reflect.Method;
@@ -50,11 +46,68 @@ public class Example {
 		}
 	}
 
+	/** Puts the ad-report button on a screen against the stand-in server, reports a nested reason, prints what the endpoint received. */
+	@Test
+	public void adReport() throws Exception {
+		final standin.StandInServer server = standin.StandInServer.start();
+		try {
+			final Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+			final android.widget.FrameLayout screen = new android.widget.FrameLayout(ctx);
+			final java.util.List<jp.obnotia.sscore.adreport.SSCoreAdReport> clicked = new java.util.ArrayList<>();
+			final java.util.List<Object> sent = new java.util.ArrayList<>();
+			final jp.obnotia.sscore.adreport.SSCoreAdReportListener listener = new jp.obnotia.sscore.adreport.SSCoreAdReportListener() {
+				@Override public jp.obnotia.sscore.type.Optional<java.util.Map<jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey, String>> getAdditionalParametersForAdReport() {
+					final java.util.Map<jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey, String> params = new java.util.HashMap<>();
+					params.put(jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey.PLACEMENT_ID, "example-placement");
+					params.put(jp.obnotia.sscore.adreport.SSCoreAdditionalParameterKey.ADNETWORK_NAME, "example-network");
+					return jp.obnotia.sscore.type.Optional.of(params);
+				}
+				@Override public void onSentAdReport(jp.obnotia.sscore.type.Optional logs) { sent.add(logs); }
+				@Override public void onOpenedAdReportView() { System.out.println("adReport: report view opened"); }
+				@Override public void onClosedAdReportView(jp.obnotia.sscore.adreport.SSCoreAdReport adReport) {
+					System.out.println("adReport: report view closed");
+				}
+			};
+			jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.addTo(screen, ctx, 3f, android.view.Gravity.END | android.view.Gravity.TOP, listener,
+					new jp.obnotia.sscore.adreport.view.SSCoreAdReportButton.Listener() {
+						@Override public void onConfigured(jp.obnotia.sscore.type.Result<jp.obnotia.sscore.adreport.view.SSCoreAdReportButton, jp.obnotia.sscore.adreport.SSCoreAdReportConfigException> result) {
+							System.out.println("adReport: button configured: " + result.isSuccess() + ", views on the screen: " + screen.getChildCount());
+						}
+						@Override public void onClicked(jp.obnotia.sscore.adreport.SSCoreAdReport adReport) { clicked.add(adReport); }
+					});
+			jp.obnotia.sscore.Await.until(() -> screen.getChildCount() == 1);
+			screen.getChildAt(0).performClick();
+			final jp.obnotia.sscore.adreport.SSCoreAdReport report = clicked.get(0);
+			System.out.println("adReport: button clicked; the report posts to " + report.config.api);
+			report.showAdReportView(ctx, screen, 1f);
+			jp.obnotia.sscore.Await.until(() -> report.adReportView().isPresent());
+			printReasons("", report.config.contents);
+			jp.obnotia.sscore.Await.click(screen, "Broken display");
+			System.out.println("adReport: picked \"Broken display\", the view shows \"Too loud\": " + (jp.obnotia.sscore.Await.find(screen, "Too loud") != null));
+			jp.obnotia.sscore.Await.click(screen, "Too loud");
+			System.out.println("adReport: picked the leaf \"Too loud\"");
+			jp.obnotia.sscore.Await.until(() -> !sent.isEmpty() && report.adReportView().isEmpty());
+			System.out.println("adReport: listener heard: " + (((jp.obnotia.sscore.type.Optional) sent.get(0)).isEmpty() ? "sent" : sent.get(0)));
+			for (standin.StandInServer.Received received : server.received) {
+				System.out.println("adReport: the endpoint received: " + received);
+			}
+		} finally {
+			server.stop();
+		}
+	}
+
+	private static void printReasons(String indent, java.util.List<jp.obnotia.sscore.adreport.SSCoreAdReportContent> contents) {
+		for (jp.obnotia.sscore.adreport.SSCoreAdReportContent content : contents) {
+			System.out.println("adReport: reason " + indent + content.code + " " + content.title.getLocalizedString());
+			content.contents.ifPresent(children -> printReasons(indent + "  ", children));
+		}
+	}
+
 	@Test
 	public void adMobBannerAndOmQueue() throws Exception {
 		// AdGeneration's part for the AdMob banner adapter: context, ad unit id, frame size, layout.
 		Context context = RuntimeEnvironment.getApplication();
-		FrameLayout layout = new FrameLayout(context);
+		android.widget.FrameLayout layout = new android.widget.FrameLayout(context);
 		final java.util.List<String> events = new java.util.ArrayList<>();
 		com.socdm.d.adgeneration.adapter.admob.GADAdMobMediation banner = new com.socdm.d.adgeneration.adapter.admob.GADAdMobMediation();
 		banner.setContext(context);
@@ -72,7 +125,7 @@ public class Example {
 		System.out.println("banner loadProcess: " + banner.loadProcess());
 		com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) layout.getChildAt(0);
 		System.out.println("banner frame 320x100 px -> AdMob size " + adView.getAdSize() + ", ad unit " + adView.getAdUnitId());
-		shadowOf(Looper.getMainLooper()).idle();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		adView.performClick();
 		banner.finishProcess();
 		System.out.println("banner listener events: " + events);
@@ -97,7 +150,7 @@ public class Example {
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.e(state, ids, new org.json.JSONObject("{\"visible\":false}"), 500));
 		for (int i = 0; i < 2000 && shown.d().received().size() < 4; i++) {
 			Thread.sleep(5);
-			shadowOf(Looper.getMainLooper()).idle();
+			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		}
 		System.out.println("OM session in the id set received: " + shown.d().received());
 		System.out.println("OM session not in the id set received: " + elsewhere.d().received());
