@@ -2,9 +2,4 @@
 package com.five_corp.ad;
 
 public enum FiveAdErrorCode {
-	NETWORK_ERROR,
-	NO_AD,
-	BAD_APP_ID,
-	STORAGE_ERROR,
-	INTERNAL_ERROR
 }

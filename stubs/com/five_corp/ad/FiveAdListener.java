@@ -3,11 +3,6 @@ package com.five_corp.ad;
 
 public interface FiveAdListener {
 	enum ErrorCode {
-		NETWORK_ERROR,
-		NO_AD,
-		BAD_APP_ID,
-		STORAGE_ERROR,
-		INTERNAL_ERROR
 	}
 
 	void onFiveAdClick (FiveAdInterface ad);

@@ -3,9 +3,5 @@ package com.google.firebase.inappmessaging;
 
 public interface FirebaseInAppMessagingDisplayCallbacks {
 	enum InAppMessagingErrorReason {
-		UNSPECIFIED_RENDER_ERROR,
-		IMAGE_FETCH_ERROR,
-		IMAGE_DISPLAY_ERROR,
-		IMAGE_UNSUPPORTED_FORMAT
 	}
 }
