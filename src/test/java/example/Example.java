@@ -148,10 +148,7 @@ public class Example {
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.d(state));
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.f(state, ids, new org.json.JSONObject("{\"visible\":false}"), 400));
 		queue.b(new com.iab.omid.library.supershipjp.walking.async.e(state, ids, new org.json.JSONObject("{\"visible\":false}"), 500));
-		for (int i = 0; i < 2000 && shown.d().received().size() < 4; i++) {
-			Thread.sleep(5);
-			org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		}
+		jp.obnotia.sscore.Await.until(() -> shown.d().received().size() >= 4);
 		System.out.println("OM session in the id set received: " + shown.d().received());
 		System.out.println("OM session not in the id set received: " + elsewhere.d().received());
 	}

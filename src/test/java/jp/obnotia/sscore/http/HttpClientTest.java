@@ -1,5 +1,6 @@
 package jp.obnotia.sscore.http;
 
+import jp.obnotia.sscore.Await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -114,8 +115,7 @@ public class HttpClientTest {
         final List<Result> results = new CopyOnWriteArrayList<>();
         final SSCoreHttpRequest request = new SSCoreHttpRequest.Builder(BASE + "/slow-once").build();
         for (int i = 0; i < 3; i++) aggregation.request(request, results::add);
-        final long end = System.currentTimeMillis() + 10000;
-        while (results.size() < 3 && System.currentTimeMillis() < end) Thread.sleep(10);
+        Await.until(() -> results.size() >= 3);
         assertEquals(3, results.size());
         assertEquals(1, hits.get());
         assertTrue(results.get(0) == results.get(2) && results.get(0).isSuccess());

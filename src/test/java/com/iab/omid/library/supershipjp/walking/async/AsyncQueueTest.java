@@ -1,5 +1,6 @@
 package com.iab.omid.library.supershipjp.walking.async;
 
+import jp.obnotia.sscore.Await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,10 +48,7 @@ public class AsyncQueueTest {
 
     /** Waits until the sessions have heard {@code count} states, running the main looper meanwhile. */
     private static void runUntil(List<String> received, int count) throws InterruptedException {
-        for (int i = 0; i < 2000 && received.size() < count; i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> received.size() >= count);
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
     }
