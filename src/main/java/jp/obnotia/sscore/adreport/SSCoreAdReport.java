@@ -158,11 +158,11 @@ public class SSCoreAdReport {
                                 SSCoreLogger.DEFAULT.debug(
                                         "A user has selected the AdReport content: " + content.code);
                                 // Without a listener or listener parameters, only the config and
-                                // SDK versions are reported.
+                                // SDK versions are reported. The listener's map is copied, not changed.
                                 Map<SSCoreAdditionalParameterKey, String> additionalParams = new HashMap<>();
                                 try {
-                                    additionalParams = listener.unwrap()
-                                            .getAdditionalParametersForAdReport().unwrap();
+                                    additionalParams = new HashMap<>(listener.unwrap()
+                                            .getAdditionalParametersForAdReport().unwrap());
                                 } catch (Optional.NotPresentException ignored) {
                                 }
 

@@ -133,10 +133,12 @@ final class DiskCache extends SSCoreCacheIO {
         
         Optional<Serializable> result;
         @Nullable ObjectInputStream strm = null;
+        @Nullable FileInputStream file = null;
         try {
             String filename = sha1Hex(key);
             File f = new File(cacheDir, filename);
-            strm = new ObjectInputStream(new FileInputStream(f));
+            file = new FileInputStream(f);
+            strm = new ObjectInputStream(file);
             
             SSCoreCacheItem item = (SSCoreCacheItem) strm.readObject();
             SSCoreLogger.DEFAULT.debug("Read the cache.");
@@ -160,14 +162,16 @@ final class DiskCache extends SSCoreCacheIO {
             SSCoreLogger.DEVELOPMENT.error("Failed to read the cache with " + key + " key: " + e);
             result = Optional.empty();
         } finally {
-            // strm stays null when opening the file failed, so only a stream that was created is
-            // closed.
-            if (strm != null) {
-                try {
+            // strm stays null when the file or its stream header could not be read; a file that
+            // was opened is then closed on its own.
+            try {
+                if (strm != null) {
                     strm.close();
-                } catch (IOException e) {
-                    SSCoreLogger.DEFAULT.error("Failed to close the cache file: " + e);
+                } else if (file != null) {
+                    file.close();
                 }
+            } catch (IOException e) {
+                SSCoreLogger.DEFAULT.error("Failed to close the cache file: " + e);
             }
             lock.unlock();
         }
@@ -230,13 +234,15 @@ final class DiskCache extends SSCoreCacheIO {
         lock.lock();
         
         @Nullable ObjectOutputStream strm = null;
+        @Nullable FileOutputStream file = null;
         try {
             String filename = sha1Hex(key);
             File f = new File(cacheDir, filename);
             
             // FileOutputStream truncates an existing file, so writing to a key replaces its
             // earlier entry.
-            strm = new ObjectOutputStream(new FileOutputStream(f));
+            file = new FileOutputStream(f);
+            strm = new ObjectOutputStream(file);
             strm.writeObject(cacheItem);
 
             SSCoreLogger.DEFAULT.debug("Wrote the cache.");
@@ -246,12 +252,14 @@ final class DiskCache extends SSCoreCacheIO {
             SSCoreLogger.DEVELOPMENT.error("Failed to write the cache with " + key + " key: " + e);
             throw new SSCoreCacheWritingException(e);
         } finally {
-            if (strm != null) {
-                try {
+            try {
+                if (strm != null) {
                     strm.close();
-                } catch (IOException e) {
-                    SSCoreLogger.DEFAULT.error("Failed to close the cache file: " + e);
+                } else if (file != null) {
+                    file.close();
                 }
+            } catch (IOException e) {
+                SSCoreLogger.DEFAULT.error("Failed to close the cache file: " + e);
             }
             lock.unlock();
         }

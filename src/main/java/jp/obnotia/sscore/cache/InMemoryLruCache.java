@@ -153,7 +153,7 @@ final class InMemoryLruCache extends SSCoreCacheIO {
         // >= means a total exactly equal to the limit still evicts, e.g. limit 100 and sizes 60+40
         // leaves only the 40-byte entry. sizeOfKeys re-serializes every remaining payload on each
         // pass.
-        while (sizeOfKeys(alivesKeys) >= maxSizeInBytes) {
+        while (!alivesKeys.isEmpty() && sizeOfKeys(alivesKeys) >= maxSizeInBytes) {
             String k = alivesKeys.remove(0);
             items.remove(k);
         }

@@ -91,13 +91,13 @@ public final class SSCoreCloudConfig implements Serializable {
             final JSONArray jsonArray = flattenedJsonObject.getJSONArray("EU_COUNTRY_CODES");
             final ArrayList<String> euCountryCodesList = new ArrayList<>();
             for (int i = 0, length = jsonArray.length(); i < length; ++i) {
-                // Entries that are absent are skipped. An entry that is not a string throws
-                // ClassCastException, which is not caught here.
+                // Entries that are absent are skipped. An entry that is not a string, JSON null
+                // included, makes the whole list invalid.
                 final String countryCode = (String) jsonArray.opt(i);
                 if (countryCode != null) euCountryCodesList.add(countryCode);
             }
             euCountryCodes = new SSCoreCloudConfigEUCountryCodes(euCountryCodesList);
-        } catch (SSCoreCloudConfigEUCountryCodes.InvalidParameterException | JSONException ignored) {
+        } catch (SSCoreCloudConfigEUCountryCodes.InvalidParameterException | JSONException | ClassCastException ignored) {
             throw new InvalidParameterException("EU_COUNTRY_CODES is invalid.");
         }
 

@@ -44,11 +44,12 @@ final class HttpClient extends SSCoreHttpClient {
 
     @Override
     public void request(SSCoreHttpRequest request, OnRequestCompleteListener listener) {
-        // Each request gets its own single-thread executor.
+        // Each request gets its own single-thread executor, shut down once the request is done.
         final ExecutorService service = Executors.newSingleThreadExecutor();
         service.submit(() -> {
             performRequest(request, listener);
         });
+        service.shutdown();
     }
 
     private void performRequest(SSCoreHttpRequest request, OnRequestCompleteListener listener) {
@@ -56,9 +57,8 @@ final class HttpClient extends SSCoreHttpClient {
         // retryCount is the number of extra attempts: 2 allows up to 3 attempts in total.
         final Result result = requestWithRetry(request, request.retryCount);
 
-        // The listener is called only when a connection was opened at some point; if opening
-        // failed on the first attempt, the listener is never called.
-        if (listener != null && connection != null) {
+        // The listener gets every result, a failure to open the connection included.
+        if (listener != null) {
             listener.onRequestCompleted(result);
         }
     }
@@ -91,10 +91,12 @@ final class HttpClient extends SSCoreHttpClient {
                 return Result.success(response);
             } else {
                 final SSCoreHttpException exception = SSCoreHttpException.errorStatusCode(statusCode);
+                openedConnection.disconnect();
                 return Result.failure(exception);
             }
         } catch (Exception e) {
             SSCoreLogger.DEFAULT.error("HTTP request failed.", e);
+            openedConnection.disconnect();
             // Only exceptions thrown while reading the response are retried, recursively, with one
             // fewer retry left.
             if (retryCount > 0) {
@@ -108,8 +110,9 @@ final class HttpClient extends SSCoreHttpClient {
         }
     }
 
-    public final HttpURLConnection openConnection(SSCoreHttpRequest request) throws IOException, SSCoreHttpRequest.InvalidRequestParameterException {
-        // Each call replaces the shared connection field, which cancel() later reads.
+    public final synchronized HttpURLConnection openConnection(SSCoreHttpRequest request) throws IOException, SSCoreHttpRequest.InvalidRequestParameterException {
+        // Each call replaces the shared connection field, which cancel() later reads; calls for
+        // requests in flight at once take turns, so each sets up and returns its own connection.
         connection = (HttpURLConnection) request.url.openConnection();
         connection.setUseCaches(request.useCaches);
         connection.setRequestMethod(request.method.name());

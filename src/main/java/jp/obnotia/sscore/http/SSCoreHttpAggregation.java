@@ -2,7 +2,9 @@ package jp.obnotia.sscore.http;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -12,8 +14,8 @@ import jp.obnotia.sscore.type.Result;
 
 /**
  * SSCoreHttpAggregation.
- * While a request is in progress, following requests are not sent; their callbacks are kept by url
- * and called when a response for the same url is received.
+ * While a request for a url is in progress, following requests for it are not sent; their callbacks
+ * are kept by url and called when the response for that url is received.
  */
 public final class SSCoreHttpAggregation extends SSCoreHttpClient {
 
@@ -26,10 +28,9 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
     public final HashMap<String, List<OnRequestCompleteListener>> pendingListeners = new HashMap<>();
 
     /**
-     * A single flag covers all URLs, so a request for any URL is held back while another URL is in
-     * flight.
+     * URLs with a request in flight; a request for one of them is held back, other URLs are sent.
      */
-    public boolean requesting = false;
+    public final Set<String> requesting = new HashSet<>();
 
     public SSCoreHttpAggregation(SSCoreHttpClient client) {
         this(client, null);
@@ -43,13 +44,15 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
     @Override
     public void cancel() {
         client.cancel();
-        pendingListeners.clear();
-        requesting = false;
+        executor.submit(() -> {
+            pendingListeners.clear();
+            requesting.clear();
+        });
     }
 
     @Override
     public void request(SSCoreHttpRequest request, OnRequestCompleteListener listener) {
-        // The single-thread executor serialises registration and the requesting check.
+        // The single-thread executor serialises registration, the requesting check and completion.
         executor.submit(() -> {
             logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Requesting " + request.url));
             if (listener != null) {
@@ -61,20 +64,20 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
                 }
                 listeners.add(listener);
             }
-            // A request arriving while another is in flight is not sent; its listener waits for a
-            // later result for its URL.
-            if(requesting) {
+            // A request arriving while one for its URL is in flight is not sent; its listener waits
+            // for that result.
+            if(requesting.contains(request.url.toString())) {
                 logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Already requesting " + request.url));
                 return;
             }
 
-            requesting = true;
+            requesting.add(request.url.toString());
 
-            // The completion runs on the wrapped client's thread, not on this executor.
-            client.request(request, result -> {
+            // The completion comes on the wrapped client's thread and is handed to this executor.
+            client.request(request, result -> executor.submit(() -> {
                 logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Request finished " + request.url));
 
-                requesting = false;
+                requesting.remove(request.url.toString());
 
                 if (pendingListeners.containsKey(request.url.toString())) {
                     final List<OnRequestCompleteListener> listeners = pendingListeners.get(request.url.toString());
@@ -89,7 +92,7 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
                 } else {
                     logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("No listener for " + request.url));
                 }
-            });
+            }));
         });
     }
 

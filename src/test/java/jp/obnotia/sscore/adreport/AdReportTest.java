@@ -160,6 +160,7 @@ public class AdReportTest {
         assertEquals("101", data.getString("code"));
         assertEquals("placement-1", data.getString("adid"));
         assertEquals("1.0_core0.2.5", data.getString("sdk_v"));
+        assertEquals("1.0", listener.params.get(SSCoreAdditionalParameterKey.SDK_VERSION));
         assertEquals("", data.getString("adomain"));
         assertTrue(data.getString("datetime_utc").matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{3}Z"));
     }

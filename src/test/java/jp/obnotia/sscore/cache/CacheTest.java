@@ -66,5 +66,10 @@ public class CacheTest {
         assertFalse(new SSCoreCacheItem("d", SSCoreCacheItem.DurationForCacheValidity.inMinutes(1)).isExpired());
         assertTrue(((Result) cache.asyncRemoveCache("c").get()).isSuccess());
         assertTrue(cache.asyncDropCache("c").get().isEmpty());
+
+        // A limit of 0 keeps nothing.
+        final InMemoryLruCache none = new InMemoryLruCache(0);
+        none.writeCache(new SSCoreCacheItem("a"), "a");
+        assertTrue(none.cache("a").isEmpty());
     }
 }

@@ -147,6 +147,7 @@ public class CloudConfigLoaderTest {
         assertRejected(VALID.replace("https://l.example/log", "log"));
         assertRejected(VALID.replace("https://o.example/om.js", "ftp://o.example/om.js"));
         assertRejected(VALID.replace("\"DE\"", "\"DEU\""));
+        assertRejected(VALID.replace("\"DE\"", "null"));
         assertRejected(VALID.replace(", \"EU_COUNTRY_CODES\": [\"fr\", \"DE\"]", ""));
         assertRejected(VALID.replace("\"api\"", "\"url\""));
         assertRejected(VALID.replace("v13", "v12"));

@@ -107,6 +107,9 @@ public class HttpClientTest {
         final Result<SSCoreHttpResponse, SSCoreHttpException> retried = send(SSCoreHttp.newClient(), slow.withRetryCount(1).build());
         assertEquals("late", retried.data.forced().readString().forced());
         assertEquals(2, hits.get());
+
+        // A connection that cannot be opened is reported too.
+        assertFalse(send(SSCoreHttp.newClient(), new SSCoreHttpRequest.Builder("file:///none").build()).isSuccess());
     }
 
     @Test
@@ -115,9 +118,13 @@ public class HttpClientTest {
         final List<Result> results = new CopyOnWriteArrayList<>();
         final SSCoreHttpRequest request = new SSCoreHttpRequest.Builder(BASE + "/slow-once").build();
         for (int i = 0; i < 3; i++) aggregation.request(request, results::add);
-        Await.until(() -> results.size() >= 3);
+        // Another URL is sent while the first is in flight.
+        final List<Result> echo = new CopyOnWriteArrayList<>();
+        aggregation.request(new SSCoreHttpRequest.Builder(BASE + "/echo").build(), echo::add);
+        Await.until(() -> results.size() >= 3 && echo.size() == 1);
         assertEquals(3, results.size());
-        assertEquals(1, hits.get());
+        assertEquals(2, hits.get());
         assertTrue(results.get(0) == results.get(2) && results.get(0).isSuccess());
+        assertTrue(echo.get(0).isSuccess());
     }
 }
