@@ -46,7 +46,7 @@ public class GADAdMobInterstitialMediation extends ADGNativeInterfaceChild{
         if(state.isIdle()) {
             // Set before the request so a second loadProcess while it is pending does not start
             // another request. After a success the state stays LOADED, so later calls request
-            // nothing.
+            // nothing until the ad has been shown and dismissed.
             state.change(GADAdMobState.State.LOADING);
             AdRequest.Builder builder = new AdRequest.Builder();
 
@@ -111,6 +111,9 @@ public class GADAdMobInterstitialMediation extends ADGNativeInterfaceChild{
 
         @Override
         public void onAdDismissedFullScreenContent() {
+            // The shown ad is spent: back to IDLE so the next loadProcess requests a new one.
+            interstitialAd = null;
+            state.change(GADAdMobState.State.IDLE);
             listener.onCloseInterstitial();
         }
 

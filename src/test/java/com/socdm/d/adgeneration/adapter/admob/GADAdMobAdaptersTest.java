@@ -158,9 +158,15 @@ public class GADAdMobAdaptersTest {
         assertEquals(Arrays.asList("receive", "show"), events.list);
         idle();
         assertEquals(Arrays.asList("receive", "show", "close"), events.list);
-        // The ad is spent: showing it again fails, which is reported as a close.
+        // The ad is spent: the next load requests a new one, which is the one shown.
         interstitial.startProcess();
-        assertEquals(Arrays.asList("receive", "show", "close", "close"), events.list);
+        assertEquals(3, events.list.size());
+        interstitial.setAdId("inter-next");
+        interstitial.loadProcess();
+        assertEquals("inter-next", AdServer.lastAdUnitId());
+        idle();
+        interstitial.startProcess();
+        assertEquals(Arrays.asList("receive", "show", "close", "receive", "show"), events.list);
     }
 
     @Test
