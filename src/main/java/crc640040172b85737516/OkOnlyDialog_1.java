@@ -30,11 +30,11 @@ public abstract class OkOnlyDialog_1
 	}
 	
 	
-	public OkOnlyDialog_1 (int themeResid)
+	public OkOnlyDialog_1 (int contentLayoutId)
 	{
-		super (themeResid);
+		super (contentLayoutId);
 		if (getClass () == OkOnlyDialog_1.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OkOnlyDialog`1, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeResid });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OkOnlyDialog`1, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

@@ -28,14 +28,14 @@ public class OnboardingActivity
 	
 	
 	/**
-	 * The themeId is passed to the base before activation, and the managed constructor is chosen
+	 * The layout id is passed to the base before activation, and the managed constructor is chosen
 	 * by the System.Int32 signature string.
 	 */
-	public OnboardingActivity (int themeId)
+	public OnboardingActivity (int contentLayoutId)
 	{
-		super (themeId);
+		super (contentLayoutId);
 		if (getClass () == OnboardingActivity.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OnboardingActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OnboardingActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

@@ -26,13 +26,13 @@ public abstract class OnboardingAppealDialog
 	
 	
 	/**
-	 * The theme resource id goes to the base dialog first, then to the managed Int32 constructor.
+	 * The layout id goes to the base dialog first, then to the managed Int32 constructor.
 	 */
-	public OnboardingAppealDialog (int themeResId)
+	public OnboardingAppealDialog (int contentLayoutId)
 	{
-		super (themeResId);
+		super (contentLayoutId);
 		if (getClass () == OnboardingAppealDialog.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OnboardingAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeResId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OnboardingAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

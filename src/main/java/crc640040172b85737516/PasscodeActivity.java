@@ -27,11 +27,11 @@ public class PasscodeActivity
 	}
 	
 	
-	public PasscodeActivity (int themeResId)
+	public PasscodeActivity (int contentLayoutId)
 	{
-		super (themeResId);
+		super (contentLayoutId);
 		if (getClass () == PasscodeActivity.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PasscodeActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeResId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PasscodeActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

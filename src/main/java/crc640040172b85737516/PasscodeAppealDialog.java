@@ -24,13 +24,13 @@ public class PasscodeAppealDialog
 	
 	
 	/**
-	 * The theme resource id reaches both the base dialog and the managed Int32 constructor.
+	 * The layout id reaches both the base dialog and the managed Int32 constructor.
 	 */
-	public PasscodeAppealDialog (int themeResId)
+	public PasscodeAppealDialog (int contentLayoutId)
 	{
-		super (themeResId);
+		super (contentLayoutId);
 		if (getClass () == PasscodeAppealDialog.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PasscodeAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeResId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PasscodeAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

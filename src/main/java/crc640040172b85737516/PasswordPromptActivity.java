@@ -24,13 +24,13 @@ public class PasswordPromptActivity
 	
 	
 	/**
-	 * The managed constructor is chosen by the System.Int32 signature, matching themeId.
+	 * The managed constructor is chosen by the System.Int32 signature, matching contentLayoutId.
 	 */
-	public PasswordPromptActivity (int themeId)
+	public PasswordPromptActivity (int contentLayoutId)
 	{
-		super (themeId);
+		super (contentLayoutId);
 		if (getClass () == PasswordPromptActivity.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PasswordPromptActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PasswordPromptActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

@@ -24,11 +24,11 @@ public class PlanChangedPopupActivity
 	}
 	
 	
-	public PlanChangedPopupActivity (int themeId)
+	public PlanChangedPopupActivity (int contentLayoutId)
 	{
-		super (themeId);
+		super (contentLayoutId);
 		if (getClass () == PlanChangedPopupActivity.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangedPopupActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangedPopupActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

@@ -25,13 +25,13 @@ public class PlanChangedPopupActivity_ThemeExpiredDialog
 	
 	
 	/**
-	 * The theme resource id is forwarded to the base and to the managed Int32 constructor.
+	 * The layout id is forwarded to the base and to the managed Int32 constructor.
 	 */
-	public PlanChangedPopupActivity_ThemeExpiredDialog (int themeResId)
+	public PlanChangedPopupActivity_ThemeExpiredDialog (int contentLayoutId)
 	{
-		super (themeResId);
+		super (contentLayoutId);
 		if (getClass () == PlanChangedPopupActivity_ThemeExpiredDialog.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangedPopupActivity+ThemeExpiredDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { themeResId });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangedPopupActivity+ThemeExpiredDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

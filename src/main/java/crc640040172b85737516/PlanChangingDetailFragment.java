@@ -26,11 +26,11 @@ public class PlanChangingDetailFragment
 	/**
 	 * The int is passed to the base and selects the managed Int32 constructor.
 	 */
-	public PlanChangingDetailFragment (int dummy)
+	public PlanChangingDetailFragment (int contentLayoutId)
 	{
-		super (dummy);
+		super (contentLayoutId);
 		if (getClass () == PlanChangingDetailFragment.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangingDetailFragment, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { dummy });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangingDetailFragment, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

@@ -26,11 +26,11 @@ public class PlanChangingNoticeFragment
 	/**
 	 * The int goes to the base and to the managed Int32 constructor.
 	 */
-	public PlanChangingNoticeFragment (int dummy)
+	public PlanChangingNoticeFragment (int contentLayoutId)
 	{
-		super (dummy);
+		super (contentLayoutId);
 		if (getClass () == PlanChangingNoticeFragment.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangingNoticeFragment, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { dummy });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanChangingNoticeFragment, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

@@ -27,11 +27,11 @@ public class PlanExpiredActivity
 	/**
 	 * The int is passed to the base and selects the managed Int32 constructor.
 	 */
-	public PlanExpiredActivity (int dummy)
+	public PlanExpiredActivity (int contentLayoutId)
 	{
-		super (dummy);
+		super (contentLayoutId);
 		if (getClass () == PlanExpiredActivity.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanExpiredActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { dummy });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.PlanExpiredActivity, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 	

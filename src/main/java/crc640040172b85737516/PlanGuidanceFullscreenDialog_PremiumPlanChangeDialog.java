@@ -26,10 +26,10 @@ public class PlanGuidanceFullscreenDialog_PremiumPlanChangeDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PlanGuidanceFullscreenDialog+PremiumPlanChangeDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PlanGuidanceFullscreenDialog_PremiumPlanChangeDialog(int p0) {
-        super(p0);
+    public PlanGuidanceFullscreenDialog_PremiumPlanChangeDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == PlanGuidanceFullscreenDialog_PremiumPlanChangeDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PlanGuidanceFullscreenDialog+PremiumPlanChangeDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PlanGuidanceFullscreenDialog+PremiumPlanChangeDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -24,10 +24,10 @@ public class PremiumLabelAppealDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumLabelAppealDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PremiumLabelAppealDialog(int p0) {
-        super(p0);
+    public PremiumLabelAppealDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == PremiumLabelAppealDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumLabelAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumLabelAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -23,12 +23,12 @@ public class PremiumLabelSecondaryAppealDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumLabelSecondaryAppealDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PremiumLabelSecondaryAppealDialog(int p0) {
-        super(p0);
+    public PremiumLabelSecondaryAppealDialog(int contentLayoutId) {
+        super(contentLayoutId);
         // The int argument is passed on to the managed constructor as a single Int32, matching the
         // signature string.
         if (getClass() == PremiumLabelSecondaryAppealDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumLabelSecondaryAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumLabelSecondaryAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -25,10 +25,10 @@ public class PremiumListRestrictionAppealDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumListRestrictionAppealDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PremiumListRestrictionAppealDialog(int p0) {
-        super(p0);
+    public PremiumListRestrictionAppealDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == PremiumListRestrictionAppealDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumListRestrictionAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumListRestrictionAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -25,11 +25,11 @@ public class PremiumScheduleTemplateCreatingAppealDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumScheduleTemplateCreatingAppealDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PremiumScheduleTemplateCreatingAppealDialog(int p0) {
-        super(p0);
-        // The type list "System.Int32" tells the runtime which managed constructor receives p0.
+    public PremiumScheduleTemplateCreatingAppealDialog(int contentLayoutId) {
+        super(contentLayoutId);
+        // The type list "System.Int32" tells the runtime which managed constructor receives the layout id.
         if (getClass() == PremiumScheduleTemplateCreatingAppealDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumScheduleTemplateCreatingAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumScheduleTemplateCreatingAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -24,10 +24,10 @@ public class PremiumScheduleTemplateEditingAppealDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumScheduleTemplateEditingAppealDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PremiumScheduleTemplateEditingAppealDialog(int p0) {
-        super(p0);
+    public PremiumScheduleTemplateEditingAppealDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == PremiumScheduleTemplateEditingAppealDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumScheduleTemplateEditingAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumScheduleTemplateEditingAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

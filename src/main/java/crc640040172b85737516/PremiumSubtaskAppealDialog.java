@@ -24,10 +24,10 @@ public class PremiumSubtaskAppealDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumSubtaskAppealDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public PremiumSubtaskAppealDialog(int p0) {
-        super(p0);
+    public PremiumSubtaskAppealDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == PremiumSubtaskAppealDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumSubtaskAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.PremiumSubtaskAppealDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

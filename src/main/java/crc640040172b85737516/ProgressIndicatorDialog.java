@@ -30,10 +30,10 @@ public class ProgressIndicatorDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProgressIndicatorDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProgressIndicatorDialog(int p0) {
-        super(p0);
+    public ProgressIndicatorDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == ProgressIndicatorDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProgressIndicatorDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProgressIndicatorDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
     private native void n_onResume();

@@ -25,10 +25,10 @@ public class ProjectCreationDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectCreationDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectCreationDialog(int p0) {
-        super(p0);
+    public ProjectCreationDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == ProjectCreationDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectCreationDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectCreationDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -24,10 +24,10 @@ public class ProjectDeleteDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectDeleteDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectDeleteDialog(int p0) {
-        super(p0);
+    public ProjectDeleteDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == ProjectDeleteDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectDeleteDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectDeleteDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -23,12 +23,12 @@ public class ProjectEditDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectEditDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectEditDialog(int p0) {
-        super(p0);
-        // p0 is forwarded to the managed constructor, which the runtime selects by the Int32
+    public ProjectEditDialog(int contentLayoutId) {
+        super(contentLayoutId);
+        // contentLayoutId is forwarded to the managed constructor, which the runtime selects by the Int32
         // signature.
         if (getClass() == ProjectEditDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectEditDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectEditDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -24,10 +24,10 @@ public class ProjectLabelCreationDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelCreationDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectLabelCreationDialog(int p0) {
-        super(p0);
+    public ProjectLabelCreationDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == ProjectLabelCreationDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelCreationDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelCreationDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

@@ -23,10 +23,10 @@ public class ProjectLabelDeleteDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelDeleteDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectLabelDeleteDialog(int p0) {
-        super(p0);
+    public ProjectLabelDeleteDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == ProjectLabelDeleteDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelDeleteDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelDeleteDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

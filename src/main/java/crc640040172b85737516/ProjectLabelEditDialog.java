@@ -23,11 +23,11 @@ public class ProjectLabelEditDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelEditDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectLabelEditDialog(int p0) {
-        super(p0);
+    public ProjectLabelEditDialog(int contentLayoutId) {
+        super(contentLayoutId);
         // The Int32 signature string must stay in step with the single argument passed here.
         if (getClass() == ProjectLabelEditDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelEditDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelEditDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

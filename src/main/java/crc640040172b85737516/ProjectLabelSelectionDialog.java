@@ -24,10 +24,10 @@ public class ProjectLabelSelectionDialog
             mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelSelectionDialog, Lifebear.Client.Droid", "", this, new java.lang.Object[]{});
     }
 
-    public ProjectLabelSelectionDialog(int p0) {
-        super(p0);
+    public ProjectLabelSelectionDialog(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == ProjectLabelSelectionDialog.class)
-            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelSelectionDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{p0});
+            mono.android.TypeManager.Activate("Lifebear.Client.Droid.Views.ProjectLabelSelectionDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]{contentLayoutId});
     }
 
 

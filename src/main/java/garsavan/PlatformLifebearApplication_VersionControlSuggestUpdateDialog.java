@@ -29,11 +29,11 @@ public class PlatformLifebearApplication_VersionControlSuggestUpdateDialog
 	}
 
 
-	public PlatformLifebearApplication_VersionControlSuggestUpdateDialog (int id)
+	public PlatformLifebearApplication_VersionControlSuggestUpdateDialog (int contentLayoutId)
 	{
-		super (id);
+		super (contentLayoutId);
 		if (getClass () == PlatformLifebearApplication_VersionControlSuggestUpdateDialog.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.PlatformLifebearApplication+VersionControlSuggestUpdateDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { id });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.PlatformLifebearApplication+VersionControlSuggestUpdateDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -30,11 +30,11 @@ public class LogicResultDisplay_LogicResultDialog
 	 * The int is passed to the managed constructor as System.Int32; the signature string must
 	 * match the argument array one for one.
 	 */
-	public LogicResultDisplay_LogicResultDialog (int value)
+	public LogicResultDisplay_LogicResultDialog (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		if (this.getClass () == LogicResultDisplay_LogicResultDialog.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Helpers.LogicResultDisplay+LogicResultDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Helpers.LogicResultDisplay+LogicResultDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

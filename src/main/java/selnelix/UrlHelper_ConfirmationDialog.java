@@ -30,11 +30,11 @@ public class UrlHelper_ConfirmationDialog
 	 * The int is forwarded to the base dialog and also to the managed constructor declared with
 	 * System.Int32.
 	 */
-	public UrlHelper_ConfirmationDialog (int value)
+	public UrlHelper_ConfirmationDialog (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		if (this.getClass () == UrlHelper_ConfirmationDialog.class)
-			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Helpers.UrlHelper+ConfirmationDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Helpers.UrlHelper+ConfirmationDialog, Lifebear.Client.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

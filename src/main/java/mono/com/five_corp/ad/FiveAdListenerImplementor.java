@@ -47,104 +47,104 @@ public class FiveAdListenerImplementor
 	}
 
 
-	public void onFiveAdClick (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdClick (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdClick (p0);
+		n_onFiveAdClick (fai);
 	}
 
-	private native void n_onFiveAdClick (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdClick (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdClose (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdClose (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdClose (p0);
+		n_onFiveAdClose (fai);
 	}
 
-	private native void n_onFiveAdClose (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdClose (com.five_corp.ad.FiveAdInterface fai);
 
 
 	/**
 	 * The only callback with a second argument, so its signature line in the method list carries
 	 * two parameter types.
 	 */
-	public void onFiveAdError (com.five_corp.ad.FiveAdInterface p0, com.five_corp.ad.FiveAdListener.ErrorCode p1)
+	public void onFiveAdError (com.five_corp.ad.FiveAdInterface fai, com.five_corp.ad.FiveAdListener.ErrorCode code)
 	{
-		n_onFiveAdError (p0, p1);
+		n_onFiveAdError (fai, code);
 	}
 
-	private native void n_onFiveAdError (com.five_corp.ad.FiveAdInterface p0, com.five_corp.ad.FiveAdListener.ErrorCode p1);
+	private native void n_onFiveAdError (com.five_corp.ad.FiveAdInterface fai, com.five_corp.ad.FiveAdListener.ErrorCode code);
 
 
-	public void onFiveAdImpressionImage (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdImpressionImage (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdImpressionImage (p0);
+		n_onFiveAdImpressionImage (fai);
 	}
 
-	private native void n_onFiveAdImpressionImage (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdImpressionImage (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdLoad (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdLoad (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdLoad (p0);
+		n_onFiveAdLoad (fai);
 	}
 
-	private native void n_onFiveAdLoad (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdLoad (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdPause (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdPause (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdPause (p0);
+		n_onFiveAdPause (fai);
 	}
 
-	private native void n_onFiveAdPause (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdPause (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdRecover (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdRecover (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdRecover (p0);
+		n_onFiveAdRecover (fai);
 	}
 
-	private native void n_onFiveAdRecover (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdRecover (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdReplay (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdReplay (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdReplay (p0);
+		n_onFiveAdReplay (fai);
 	}
 
-	private native void n_onFiveAdReplay (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdReplay (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdResume (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdResume (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdResume (p0);
+		n_onFiveAdResume (fai);
 	}
 
-	private native void n_onFiveAdResume (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdResume (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdStall (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdStall (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdStall (p0);
+		n_onFiveAdStall (fai);
 	}
 
-	private native void n_onFiveAdStall (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdStall (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdStart (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdStart (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdStart (p0);
+		n_onFiveAdStart (fai);
 	}
 
-	private native void n_onFiveAdStart (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdStart (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdViewThrough (p0);
+		n_onFiveAdViewThrough (fai);
 	}
 
-	private native void n_onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface fai);
 
 	/**
 	 * Holds strong Java references on behalf of the managed side, so the Java garbage collector

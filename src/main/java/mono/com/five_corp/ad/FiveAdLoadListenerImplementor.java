@@ -35,20 +35,20 @@ public class FiveAdLoadListenerImplementor
 	}
 
 
-	public void onFiveAdLoad (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdLoad (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdLoad (p0);
+		n_onFiveAdLoad (fai);
 	}
 
-	private native void n_onFiveAdLoad (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdLoad (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdLoadError (com.five_corp.ad.FiveAdInterface p0, com.five_corp.ad.FiveAdErrorCode p1)
+	public void onFiveAdLoadError (com.five_corp.ad.FiveAdInterface fai, com.five_corp.ad.FiveAdErrorCode code)
 	{
-		n_onFiveAdLoadError (p0, p1);
+		n_onFiveAdLoadError (fai, code);
 	}
 
-	private native void n_onFiveAdLoadError (com.five_corp.ad.FiveAdInterface p0, com.five_corp.ad.FiveAdErrorCode p1);
+	private native void n_onFiveAdLoadError (com.five_corp.ad.FiveAdInterface fai, com.five_corp.ad.FiveAdErrorCode code);
 
 	/**
 	 * Strong references kept for the managed side; allocated on first add and emptied only by

@@ -50,96 +50,96 @@ public class FiveAdViewEventListenerImplementor
 	 * Every callback in this class returns void and adds nothing to the forward, so any exception
 	 * thrown on the native side surfaces to the caller of the callback.
 	 */
-	public void onFiveAdClick (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdClick (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdClick (p0);
+		n_onFiveAdClick (fai);
 	}
 
-	private native void n_onFiveAdClick (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdClick (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdClose (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdClose (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdClose (p0);
+		n_onFiveAdClose (fai);
 	}
 
-	private native void n_onFiveAdClose (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdClose (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdImpression (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdImpression (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdImpression (p0);
+		n_onFiveAdImpression (fai);
 	}
 
-	private native void n_onFiveAdImpression (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdImpression (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdPause (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdPause (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdPause (p0);
+		n_onFiveAdPause (fai);
 	}
 
-	private native void n_onFiveAdPause (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdPause (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdRecover (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdRecover (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdRecover (p0);
+		n_onFiveAdRecover (fai);
 	}
 
-	private native void n_onFiveAdRecover (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdRecover (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdReplay (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdReplay (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdReplay (p0);
+		n_onFiveAdReplay (fai);
 	}
 
-	private native void n_onFiveAdReplay (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdReplay (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdResume (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdResume (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdResume (p0);
+		n_onFiveAdResume (fai);
 	}
 
-	private native void n_onFiveAdResume (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdResume (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdStall (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdStall (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdStall (p0);
+		n_onFiveAdStall (fai);
 	}
 
-	private native void n_onFiveAdStall (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdStall (com.five_corp.ad.FiveAdInterface fai);
 
 
-	public void onFiveAdStart (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdStart (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdStart (p0);
+		n_onFiveAdStart (fai);
 	}
 
-	private native void n_onFiveAdStart (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdStart (com.five_corp.ad.FiveAdInterface fai);
 
 
 	/**
 	 * The only callback with two arguments; the error code is passed through together with the ad,
 	 * in the same order.
 	 */
-	public void onFiveAdViewError (com.five_corp.ad.FiveAdInterface p0, com.five_corp.ad.FiveAdErrorCode p1)
+	public void onFiveAdViewError (com.five_corp.ad.FiveAdInterface fai, com.five_corp.ad.FiveAdErrorCode code)
 	{
-		n_onFiveAdViewError (p0, p1);
+		n_onFiveAdViewError (fai, code);
 	}
 
-	private native void n_onFiveAdViewError (com.five_corp.ad.FiveAdInterface p0, com.five_corp.ad.FiveAdErrorCode p1);
+	private native void n_onFiveAdViewError (com.five_corp.ad.FiveAdInterface fai, com.five_corp.ad.FiveAdErrorCode code);
 
 
-	public void onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface p0)
+	public void onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface fai)
 	{
-		n_onFiveAdViewThrough (p0);
+		n_onFiveAdViewThrough (fai);
 	}
 
-	private native void n_onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface p0);
+	private native void n_onFiveAdViewThrough (com.five_corp.ad.FiveAdInterface fai);
 
 	/**
 	 * Created on first use; it keeps added objects reachable from Java until they are cleared.

@@ -33,12 +33,12 @@ public class FirebaseInAppMessagingClickListenerImplementor
 	}
 
 
-	public void messageClicked (com.google.firebase.inappmessaging.model.InAppMessage p0, com.google.firebase.inappmessaging.model.Action p1)
+	public void messageClicked (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage, com.google.firebase.inappmessaging.model.Action action)
 	{
-		n_messageClicked (p0, p1);
+		n_messageClicked (inAppMessage, action);
 	}
 
-	private native void n_messageClicked (com.google.firebase.inappmessaging.model.InAppMessage p0, com.google.firebase.inappmessaging.model.Action p1);
+	private native void n_messageClicked (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage, com.google.firebase.inappmessaging.model.Action action);
 
 	/**
 	 * Null until the first add, so clearing before any add is a no-op.

@@ -32,12 +32,12 @@ public class FirebaseInAppMessagingDismissListenerImplementor
 	}
 
 
-	public void messageDismissed (com.google.firebase.inappmessaging.model.InAppMessage p0)
+	public void messageDismissed (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage)
 	{
-		n_messageDismissed (p0);
+		n_messageDismissed (inAppMessage);
 	}
 
-	private native void n_messageDismissed (com.google.firebase.inappmessaging.model.InAppMessage p0);
+	private native void n_messageDismissed (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage);
 
 	/**
 	 * Holds strong references until they are cleared; duplicates accumulate.

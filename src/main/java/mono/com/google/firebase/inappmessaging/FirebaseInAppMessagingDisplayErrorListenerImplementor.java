@@ -35,12 +35,12 @@ public class FirebaseInAppMessagingDisplayErrorListenerImplementor
 	/**
 	 * The parameter order, message first and then reason, must match the registered signature.
 	 */
-	public void displayErrorEncountered (com.google.firebase.inappmessaging.model.InAppMessage p0, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason p1)
+	public void displayErrorEncountered (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason errorReason)
 	{
-		n_displayErrorEncountered (p0, p1);
+		n_displayErrorEncountered (inAppMessage, errorReason);
 	}
 
-	private native void n_displayErrorEncountered (com.google.firebase.inappmessaging.model.InAppMessage p0, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason p1);
+	private native void n_displayErrorEncountered (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason errorReason);
 
 	/**
 	 * Allocated lazily on the first add and emptied, not released, by clearing.

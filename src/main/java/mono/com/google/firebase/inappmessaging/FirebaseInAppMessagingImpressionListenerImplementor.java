@@ -30,12 +30,12 @@ public class FirebaseInAppMessagingImpressionListenerImplementor
 	}
 
 
-	public void impressionDetected (com.google.firebase.inappmessaging.model.InAppMessage p0)
+	public void impressionDetected (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage)
 	{
-		n_impressionDetected (p0);
+		n_impressionDetected (inAppMessage);
 	}
 
-	private native void n_impressionDetected (com.google.firebase.inappmessaging.model.InAppMessage p0);
+	private native void n_impressionDetected (com.google.firebase.inappmessaging.model.InAppMessage inAppMessage);
 
 	/**
 	 * Keeps every added object reachable, duplicates included, until cleared.
