@@ -1,7 +1,7 @@
 package crc640040172b85737516;
 
 /**
- * Abstract generic dialog peer. It is the only class here that forwards onCancel to managed code.
+ * Abstract generic dialog peer; forwards onCancel to managed code.
  */
 public abstract class MultipleChoiceItemsDialog_1 extends crc640040172b85737516.LifebearDialogBase_2
 	implements

@@ -31,10 +31,6 @@ public class NoteEditActivity
 	}
 
 
-	/**
-	 * The empty signature string passed to Activate means the managed constructor takes no
-	 * arguments.
-	 */
 	public NoteEditActivity (int contentLayoutId)
 	{
 		super (contentLayoutId);

@@ -20,7 +20,7 @@ public class OkCancelCheckBoxDialog_1
 	public OkCancelCheckBoxDialog_1 ()
 	{
 		super ();
-		// The exact-class check prevents a second activation when an abstract subclass is built.
+		// The exact-class check prevents a second activation when a subclass is built.
 		if (getClass () == OkCancelCheckBoxDialog_1.class)
 			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.OkCancelCheckBoxDialog`1, Lifebear.Client.Droid", "", this, new java.lang.Object[] {  });
 	}

@@ -13,7 +13,7 @@ public class ProjectToHoldSelectionFragment_Adapter
 	public static final String __md_methods;
 	// Registers the natively implemented overrides with the Mono runtime.
 	static {
-		// Three managed handlers; getItemViewType is absent, unlike the sibling adapter.
+		// Three managed handlers; getItemViewType is not overridden.
 		__md_methods = 
 			"n_getItemCount:()I:GetGetItemCountHandler\n" +
 			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +

@@ -12,8 +12,7 @@ public class ThemeShopActivity_ThemeListAdapter
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// The order of entries differs from the Adapter above. Each entry is matched by its name
-		// and signature.
+		// Entry order has no effect; each entry is matched by its name and signature.
 		__md_methods = 
 			"n_getItemCount:()I:GetGetItemCountHandler\n" +
 			"n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n" +

@@ -11,8 +11,7 @@ public class CachedRecyclerViewUpdater_1_EquatableDiffUtilCallback
 {
 	public static final String __md_methods;
 	static {
-		// Order here differs from the other callbacks but has no effect, since each entry names
-		// its method explicitly.
+		// Entry order has no effect, since each entry names its method explicitly.
 		__md_methods = 
 			"n_getOldListSize:()I:GetGetOldListSizeHandler\n" +
 			"n_getNewListSize:()I:GetGetNewListSizeHandler\n" +

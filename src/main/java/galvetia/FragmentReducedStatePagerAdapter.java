@@ -80,8 +80,8 @@ public abstract class FragmentReducedStatePagerAdapter
 	@Override
 	public void startUpdate (android.view.ViewGroup container)
 	{
-		// startUpdate and finishUpdate bracket a batch of instantiate and destroy calls, so both
-		// go to the same managed implementation.
+		// startUpdate and finishUpdate bracket a batch of instantiate and destroy calls; each is
+		// forwarded to managed code.
 		n_startUpdate (container);
 	}
 

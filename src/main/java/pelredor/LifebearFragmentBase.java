@@ -43,10 +43,7 @@ public abstract class LifebearFragmentBase
 
 	public LifebearFragmentBase ()
 	{
-		// The Fragment constructor runs first, so any lifecycle call it makes reaches native code
-		// before the managed peer exists.
 		super ();
-		// Only create the managed peer here when this exact class is instantiated
 		if (getClass () == LifebearFragmentBase.class) {
 			// Subclasses skip this so that only the most derived peer type gets activated, once;
 			// the empty signature string selects the parameterless managed constructor.

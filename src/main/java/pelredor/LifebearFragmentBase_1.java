@@ -23,8 +23,6 @@ public abstract class LifebearFragmentBase_1
 		super ();
 		// Only create the managed peer here when this exact class is instantiated
 		if (getClass () == LifebearFragmentBase_1.class) {
-			// Activates the generic managed type only when this exact class, not a subclass, is
-			// built.
 			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Infrastructures.LifebearFragmentBase`1, Lifebear.Client.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

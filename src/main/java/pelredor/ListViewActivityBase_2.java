@@ -22,8 +22,6 @@ public abstract class ListViewActivityBase_2
 		super ();
 		// Only create the managed peer here when this exact class is instantiated
 		if (getClass () == ListViewActivityBase_2.class) {
-			// Skipped for subclasses so that the most derived peer performs activation exactly
-			// once.
 			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Infrastructures.ListViewActivityBase`2, Lifebear.Client.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,8 +22,6 @@ public class ListViewActivityBase_2_ListViewItemViewHolder_Navigation
 		super (itemView);
 		// Only create the managed peer here when this exact class is instantiated
 		if (getClass () == ListViewActivityBase_2_ListViewItemViewHolder_Navigation.class) {
-			// Runs only when this exact class is built, so a subclass can activate its own managed
-			// type.
 			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Infrastructures.ListViewActivityBase`2+ListViewItemViewHolder+Navigation, Lifebear.Client.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 		}
 	}

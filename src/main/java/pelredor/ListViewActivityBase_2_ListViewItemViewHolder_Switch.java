@@ -22,8 +22,6 @@ public class ListViewActivityBase_2_ListViewItemViewHolder_Switch
 		super (itemView);
 		// Only create the managed peer here when this exact class is instantiated
 		if (getClass () == ListViewActivityBase_2_ListViewItemViewHolder_Switch.class) {
-			// Activation is skipped when a subclass is built, so the managed peer is created only
-			// once.
 			mono.android.TypeManager.Activate ("Lifebear.Client.Droid.Views.Infrastructures.ListViewActivityBase`2+ListViewItemViewHolder+Switch, Lifebear.Client.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 		}
 	}

@@ -12,7 +12,7 @@ public class ListViewActivityBase_2_ListViewItemViewHolder_Text
 /** @hide */
 	public static final String __md_methods = 
 		"";
-	// Registers this Java peer and its overridden methods with the Mono runtime
+	// Registers this Java peer with the Mono runtime
 	static {
 		mono.android.Runtime.register ("Lifebear.Client.Droid.Views.Infrastructures.ListViewActivityBase`2+ListViewItemViewHolder+Text, Lifebear.Client.Droid", ListViewActivityBase_2_ListViewItemViewHolder_Text.class, __md_methods);
 	}

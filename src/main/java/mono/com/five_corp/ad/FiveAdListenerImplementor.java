@@ -41,7 +41,6 @@ public class FiveAdListenerImplementor
 	public FiveAdListenerImplementor ()
 	{
 		super ();
-		// Subclasses activate their own managed peer
 		if (getClass () == FiveAdListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Five_corp.AD.IFiveAdListenerImplementor, Lifebear.Client.Droid.FiveAd", "", this, new java.lang.Object[] {  });
 	}

@@ -29,7 +29,6 @@ public class FiveAdLoadListenerImplementor
 	public FiveAdLoadListenerImplementor ()
 	{
 		super ();
-		// Subclasses activate their own managed peer
 		if (getClass () == FiveAdLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Five_corp.AD.IFiveAdLoadListenerImplementor, Lifebear.Client.Droid.FiveAd", "", this, new java.lang.Object[] {  });
 	}
