@@ -37,8 +37,8 @@ final class AdReportConfigLoader implements SSCoreAdReportConfigLoadable {
         logger.debug("Loading the AdReport config...");
         cloudConfigLoader.loadCloudConfig(loadOptions, result -> {
             SSCoreCloudConfig config;
-            // A missing result and a failed cast-free unwrap both end as an empty config, reported
-            // to completable as Optional.empty().
+            // A failed load (no data) ends as an empty config, reported to completable as
+            // Optional.empty().
             try {
                 config = (SSCoreCloudConfig) result.data.unwrap();
             } catch (Optional.NotPresentException e) {
@@ -47,24 +47,22 @@ final class AdReportConfigLoader implements SSCoreAdReportConfigLoadable {
             }
             if (config == null) {
                 logger.debug("AdReport config is empty.");
-                final Optional<AdReportConfig> data = Optional.empty();
-                completable.onComplete(data);
+                completable.onComplete(Optional.empty());
                 return;
             }
 
             // Assumes a present config always carries an adReport section.
-            final SSCoreCloudConfigAdReport adReportConfig = config.adReport;
+            final SSCoreCloudConfigAdReport cloudAdReport = config.adReport;
             final ArrayList<SSCoreAdReportContent> contents =
-                    toAdReportContents(adReportConfig.contents);
+                    toAdReportContents(cloudAdReport.contents);
 
-            final AdReportConfig adReportConfigLoaded =
-                    new AdReportConfig(config.version.toString(), adReportConfig.api, contents);
+            final AdReportConfig adReportConfig =
+                    new AdReportConfig(config.version.toString(), cloudAdReport.api, contents);
             logger.debug("Loaded the AdReport config.");
             SSCoreLogger.DEVELOPMENT.debug(
-                    "Loaded the AdReport config: " + adReportConfigLoaded);
+                    "Loaded the AdReport config: " + adReportConfig);
 
-            final Optional<AdReportConfig> data = Optional.of(adReportConfigLoaded);
-            completable.onComplete(data);
+            completable.onComplete(Optional.of(adReportConfig));
         });
     }
 
@@ -80,10 +78,7 @@ final class AdReportConfigLoader implements SSCoreAdReportConfigLoadable {
             final Optional<ArrayList<SSCoreAdReportContent>> maybeNestedContents;
 
             if (!content.contents.isEmpty()) {
-                final List<SSCoreCloudConfigAdReport.Content> nestedContents = content.contents;
-                final ArrayList<SSCoreAdReportContent> adReportContentsNested =
-                        toAdReportContents(nestedContents);
-                maybeNestedContents = Optional.of(adReportContentsNested);
+                maybeNestedContents = Optional.of(toAdReportContents(content.contents));
             } else {
                 maybeNestedContents = Optional.empty();
             }

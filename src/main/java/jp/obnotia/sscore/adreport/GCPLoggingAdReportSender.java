@@ -208,14 +208,14 @@ final class GCPLoggingAdReportSender implements SSCoreAdReportSendable {
         httpClient.request(request, response -> {
             if (response.isSuccess()) {
                 SSCoreLogger.DEFAULT.debug("The ad report has been sent.");
-                String str = "";
+                String responseBody = "";
                 // The response body is only read for the debug log; an unreadable body logs as
                 // empty.
                 try {
-                    str = response.data.unwrap().readString().unwrap();
+                    responseBody = response.data.unwrap().readString().unwrap();
                 } catch (Optional.NotPresentException ignored) {
                 }
-                SSCoreLogger.DEFAULT.debug("The ad report received " + str + ".");
+                SSCoreLogger.DEFAULT.debug("The ad report received " + responseBody + ".");
             }
             // Completion runs on the main thread whether or not the request succeeded; a present
             // error means failure.
@@ -226,8 +226,7 @@ final class GCPLoggingAdReportSender implements SSCoreAdReportSendable {
                     try {
                         completable
                                 .unwrap()
-                                .onComplete(Optional.of(response.error
-                                        .maybe()));
+                                .onComplete(response.error);
                     } catch (Optional.NotPresentException ignored) {
                     }
                 }
@@ -244,9 +243,9 @@ final class GCPLoggingAdReportSender implements SSCoreAdReportSendable {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                SSCoreHttpException r = SSCoreHttpException
+                SSCoreHttpException error = SSCoreHttpException
                         .invalidRequestParameter(e);
-                completable.ifPresent(value -> value.onComplete(Optional.of(r)));
+                completable.ifPresent(value -> value.onComplete(Optional.of(error)));
             }
         });
     }

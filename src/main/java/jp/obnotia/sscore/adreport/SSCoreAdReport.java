@@ -56,7 +56,7 @@ public class SSCoreAdReport {
             final @NonNull Context context,
             final @NonNull Completable completable) {
         configureInstance(context,
-                Optional.<SSCoreAdReportConfigLoadable>empty(), Optional.<SSCoreAdReportSendable>empty(), completable);
+                Optional.empty(), Optional.empty(), completable);
     }
 
     public static void createInstance(
@@ -86,8 +86,7 @@ public class SSCoreAdReport {
                         @Override
                         public void run() {
                             completable.onComplete(
-                                    Result.<SSCoreAdReport, SSCoreAdReportConfigException>
-                                            failure(SSCoreAdReportConfigException.configNotFound()));
+                                    Result.failure(SSCoreAdReportConfigException.configNotFound()));
                         }
                     });
                 } else {
@@ -98,7 +97,7 @@ public class SSCoreAdReport {
                         @Override
                         public void run() {
                             completable.onComplete(
-                                    Result.<SSCoreAdReport, SSCoreAdReportConfigException>success(adReport));
+                                    Result.success(adReport));
                         }
                     });
                 }
@@ -170,11 +169,11 @@ public class SSCoreAdReport {
                                 // An SDK_VERSION from the listener gets the core version appended,
                                 // e.g. "1.0" becomes "1.0_core0.2.5".
                                 if (additionalParams.containsKey(SSCoreAdditionalParameterKey.SDK_VERSION)) {
-                                    final String sdkversion = additionalParams.get(SSCoreAdditionalParameterKey.SDK_VERSION) + "_core" + SSCoreKit.VERSION_STRING;
-                                    additionalParams.put(SSCoreAdditionalParameterKey.SDK_VERSION, sdkversion);
+                                    final String sdkVersion = additionalParams.get(SSCoreAdditionalParameterKey.SDK_VERSION) + "_core" + SSCoreKit.VERSION_STRING;
+                                    additionalParams.put(SSCoreAdditionalParameterKey.SDK_VERSION, sdkVersion);
                                 } else {
-                                    final String sdkversion = "core" + SSCoreKit.VERSION_STRING;
-                                    additionalParams.put(SSCoreAdditionalParameterKey.SDK_VERSION, sdkversion);
+                                    final String sdkVersion = "core" + SSCoreKit.VERSION_STRING;
+                                    additionalParams.put(SSCoreAdditionalParameterKey.SDK_VERSION, sdkVersion);
                                 }
 
                                 sendContentReport(content, additionalParams);

@@ -26,12 +26,12 @@ public class SSCoreAdReportContentTitle {
         // Matches only the bare "ja" and "ja_JP" locales; other Japanese variants fall back to the
         // English title.
         final boolean isJapanese = locale.equals(Locale.JAPANESE) || locale.equals(Locale.JAPAN);
-        return isJapanese ? japaneseTitle.<String>maybe() : englishTitle.maybe();
+        return isJapanese ? japaneseTitle.maybe() : englishTitle.maybe();
     }
 
     @NonNull
     @Override
     public String toString() {
-        return String.format(Locale.US, "ja: %s, en: %s", japaneseTitle.<String>maybe(), englishTitle.<String>maybe());
+        return String.format(Locale.US, "ja: %s, en: %s", japaneseTitle.maybe(), englishTitle.maybe());
     }
 }

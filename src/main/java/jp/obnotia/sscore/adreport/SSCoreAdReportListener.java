@@ -18,9 +18,9 @@ public interface SSCoreAdReportListener {
 
     /**
      * 広告レポートが送信された際に呼び出されます。
-     * @param logs 送信結果
+     * @param error 送信結果
      */
-    void onSentAdReport(final Optional logs);
+    void onSentAdReport(final Optional error);
 
     /**
      * 広告レポートのViewが表示された際に呼び出されます。

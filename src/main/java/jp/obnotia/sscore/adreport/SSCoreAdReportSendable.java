@@ -6,12 +6,12 @@ import jp.obnotia.sscore.http.SSCoreHttpException;
 import jp.obnotia.sscore.type.Optional;
 
 /**
- * Sends a report of the given type for the chosen content, and reports the result through the
+ * Sends a report for the chosen content to the given url, and reports the result through the
  * optional completion callback.
  */
 public interface SSCoreAdReportSendable {
 
-    void sendAdReport(final String reportType, final SSCoreAdReportContent content, final Optional<Map<SSCoreAdditionalParameterKey, String>> parameters, Optional<SSCoreAdReportSendable.Completable> completable);
+    void sendAdReport(final String url, final SSCoreAdReportContent content, final Optional<Map<SSCoreAdditionalParameterKey, String>> parameters, Optional<SSCoreAdReportSendable.Completable> completable);
 
     interface Completable {
         void onComplete(final Optional<SSCoreHttpException> errorOptional);

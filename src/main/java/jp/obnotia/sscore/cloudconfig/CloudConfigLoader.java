@@ -19,8 +19,6 @@ import jp.obnotia.sscore.logger.SSCoreLogger;
 import jp.obnotia.sscore.type.Optional;
 import jp.obnotia.sscore.type.Result;
 
-import org.json.JSONObject;
-
 /**
  * Loads an SSCoreCloudConfig by trying the in-memory cache, then the primary server, then the
  * secondary server, and last the disk cache.
@@ -132,11 +130,11 @@ final class CloudConfigLoader implements SSCoreCloudConfigLoadable {
         ((SSCoreHttpClient) this.httpClient.forced()).request(request, httpResponse -> {
             try {
                 if (httpResponse.error.isPresent()) {
-                    throw SSCoreCloudConfigException.connectionError((Exception) httpResponse.error.forced());
+                    throw SSCoreCloudConfigException.connectionError(httpResponse.error.forced());
                 }
 
                 if (httpResponse.data.isPresent()) {
-                    final SSCoreHttpResponse response = (SSCoreHttpResponse) httpResponse.data.forced();
+                    final SSCoreHttpResponse response = httpResponse.data.forced();
                     // Only status 200 is accepted. Any other code, including other 2xx codes,
                     // counts as an invalid response.
                     if (response.statusCode != 200) {
@@ -145,7 +143,7 @@ final class CloudConfigLoader implements SSCoreCloudConfigLoadable {
 
                     final SSCoreCloudConfig config;
                     try {
-                        config = new SSCoreCloudConfig((JSONObject) response.readJson().unwrap(), version);
+                        config = new SSCoreCloudConfig(response.readJson().unwrap(), version);
                     } catch (SSCoreCloudConfig.InvalidParameterException | Optional.NotPresentException e) {
                         throw SSCoreCloudConfigException.invalidFormatForResponseData(e);
                     }
@@ -199,10 +197,10 @@ final class CloudConfigLoader implements SSCoreCloudConfigLoadable {
             final SSCoreCloudConfig config = (SSCoreCloudConfig) item.data().unwrap();
             completable.onComplete(Result.success(config));
         } catch (Optional.NotPresentException e) {
-            final SSCoreCloudConfigException nestedException = SSCoreCloudConfigException.connectionError(e);
+            final SSCoreCloudConfigException cacheMissError = SSCoreCloudConfigException.connectionError(e);
             // result.error is normally present here, so the original network error is what gets
             // reported. The cache-miss error is used only if result.error is absent.
-            completable.onComplete(Result.failure((SSCoreCloudConfigException) result.error.orElse(nestedException)));
+            completable.onComplete(Result.failure((SSCoreCloudConfigException) result.error.orElse(cacheMissError)));
         }
     }
 

@@ -20,9 +20,6 @@ public final class SSCoreCloudConfig implements Serializable {
         public static final Version DEFAULT;
 
         static {
-            new Version("v10");
-            new Version("v11");
-            new Version("v12");
             DEFAULT = new Version("v13");
         }
 
