@@ -101,24 +101,24 @@ final class DiskCache extends SSCoreCacheIO {
      * byte becomes exactly two digits, so 0x0A gives "0a".
      */
     @NonNull
-    public static String sha1Hex(@NonNull String salt) throws NoSuchAlgorithmException {
-        StringBuilder sha1Hex = new StringBuilder();
+    public static String sha1Hex(@NonNull String text) throws NoSuchAlgorithmException {
+        StringBuilder hex = new StringBuilder();
         
         MessageDigest md = MessageDigest.getInstance("SHA-1");
         
-        byte[] bytes = salt.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         md.update(bytes, 0, bytes.length);
         
-        byte[] sha1hash = md.digest();
+        byte[] digest = md.digest();
         
-        for (byte b : sha1hash) {
+        for (byte b : digest) {
             // %02X pads to two digits; without padding, distinct digests could collapse into the
             // same string.
-            sha1Hex.append(String.format("%02X", b));
+            hex.append(String.format("%02X", b));
         }
         
         // Locale.US keeps lowercasing independent of the device locale.
-        return sha1Hex.toString().toLowerCase(Locale.US);
+        return hex.toString().toLowerCase(Locale.US);
     }
     
     /**
@@ -132,15 +132,15 @@ final class DiskCache extends SSCoreCacheIO {
         lock.lock();
         
         Optional<Serializable> result;
-        @Nullable ObjectInputStream strm = null;
-        @Nullable FileInputStream file = null;
+        @Nullable ObjectInputStream objectStream = null;
+        @Nullable FileInputStream fileStream = null;
         try {
             String filename = sha1Hex(key);
             File f = new File(cacheDir, filename);
-            file = new FileInputStream(f);
-            strm = new ObjectInputStream(file);
+            fileStream = new FileInputStream(f);
+            objectStream = new ObjectInputStream(fileStream);
             
-            SSCoreCacheItem item = (SSCoreCacheItem) strm.readObject();
+            SSCoreCacheItem item = (SSCoreCacheItem) objectStream.readObject();
             SSCoreLogger.DEFAULT.debug("Read the cache.");
             SSCoreLogger.DEVELOPMENT.debug("Read the cache: " + f);
             
@@ -162,13 +162,13 @@ final class DiskCache extends SSCoreCacheIO {
             SSCoreLogger.DEVELOPMENT.error("Failed to read the cache with " + key + " key: " + e);
             result = Optional.empty();
         } finally {
-            // strm stays null when the file or its stream header could not be read; a file that
-            // was opened is then closed on its own.
+            // objectStream stays null when the file or its stream header could not be read; a file
+            // that was opened is then closed on its own.
             try {
-                if (strm != null) {
-                    strm.close();
-                } else if (file != null) {
-                    file.close();
+                if (objectStream != null) {
+                    objectStream.close();
+                } else if (fileStream != null) {
+                    fileStream.close();
                 }
             } catch (IOException e) {
                 SSCoreLogger.DEFAULT.error("Failed to close the cache file: " + e);
@@ -233,17 +233,17 @@ final class DiskCache extends SSCoreCacheIO {
     public void writeCache(@NonNull SSCoreCacheItem cacheItem, @NonNull String key) throws SSCoreCacheWritingException {
         lock.lock();
         
-        @Nullable ObjectOutputStream strm = null;
-        @Nullable FileOutputStream file = null;
+        @Nullable ObjectOutputStream objectStream = null;
+        @Nullable FileOutputStream fileStream = null;
         try {
             String filename = sha1Hex(key);
             File f = new File(cacheDir, filename);
             
             // FileOutputStream truncates an existing file, so writing to a key replaces its
             // earlier entry.
-            file = new FileOutputStream(f);
-            strm = new ObjectOutputStream(file);
-            strm.writeObject(cacheItem);
+            fileStream = new FileOutputStream(f);
+            objectStream = new ObjectOutputStream(fileStream);
+            objectStream.writeObject(cacheItem);
 
             SSCoreLogger.DEFAULT.debug("Wrote the cache.");
             SSCoreLogger.DEVELOPMENT.debug("Wrote the cache: " + f);
@@ -253,10 +253,10 @@ final class DiskCache extends SSCoreCacheIO {
             throw new SSCoreCacheWritingException(e);
         } finally {
             try {
-                if (strm != null) {
-                    strm.close();
-                } else if (file != null) {
-                    file.close();
+                if (objectStream != null) {
+                    objectStream.close();
+                } else if (fileStream != null) {
+                    fileStream.close();
                 }
             } catch (IOException e) {
                 SSCoreLogger.DEFAULT.error("Failed to close the cache file: " + e);

@@ -130,8 +130,8 @@ final class InMemoryLruCache extends SSCoreCacheIO {
         keys.stream()
                 .filter(key -> {
                     try {
-                        // items.get can return null once the entry was removed by an earlier
-                        // filter step; that key is then skipped.
+                        // Every key still has its entry here; the same guard in the next pass
+                        // skips the keys removed as expired.
                         @NonNull CacheItem c = Objects.requireNonNull(items.get(key));
                         return c.item.isExpired();
                     } catch (NullPointerException e) {
@@ -141,7 +141,7 @@ final class InMemoryLruCache extends SSCoreCacheIO {
 
         // Then remove from the oldest entry in order.
 
-        List<String> alivesKeys = keys.stream().filter(key -> {
+        List<String> aliveKeys = keys.stream().filter(key -> {
             try {
                 @NonNull CacheItem c = Objects.requireNonNull(items.get(key));
                 return c.item.isAlive();
@@ -150,11 +150,11 @@ final class InMemoryLruCache extends SSCoreCacheIO {
             }
         }).collect(Collectors.toList());
 
-        // >= means a total exactly equal to the limit still evicts, e.g. limit 100 and sizes 60+40
-        // leaves only the 40-byte entry. sizeOfKeys re-serializes every remaining payload on each
-        // pass.
-        while (!alivesKeys.isEmpty() && sizeOfKeys(alivesKeys) >= maxSizeInBytes) {
-            String k = alivesKeys.remove(0);
+        // >= means a total exactly equal to the limit still evicts, e.g. limit 100 and sizes 60+40,
+        // the 60-byte entry older, leaves only the 40-byte entry. sizeOfKeys re-serializes every
+        // remaining payload on each pass.
+        while (!aliveKeys.isEmpty() && sizeOfKeys(aliveKeys) >= maxSizeInBytes) {
+            String k = aliveKeys.remove(0);
             items.remove(k);
         }
     }

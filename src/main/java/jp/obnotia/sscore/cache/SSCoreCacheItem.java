@@ -42,7 +42,7 @@ final public class SSCoreCacheItem implements Serializable {
         }
         
         /**
-         * About 100 years (365,000 days, 31,536,000,000 seconds); creation time plus this still
+         * About 1,000 years (365,000 days, 31,536,000,000 seconds); creation time plus this still
          * fits in a long of milliseconds.
          */
         public static final DurationForCacheValidity INFINITE = DurationForCacheValidity.inDays(3650*100);
@@ -123,8 +123,7 @@ final public class SSCoreCacheItem implements Serializable {
     public Date expiryDate() {
         // Expiry is creation time plus duration, e.g. 60 seconds after creation at 1,000 ms gives
         // 61,000 ms.
-        Date expiryDate =  new Date(creationDate.getTime() + durationForCacheValidity.inMilliseconds());
-        return expiryDate;
+        return new Date(creationDate.getTime() + durationForCacheValidity.inMilliseconds());
     }
     
     /**

@@ -42,16 +42,16 @@ public final class SSCoreAppInfoProvider extends SSCoreAppInfoProvidable {
                 return;
             }
 
-            Context ctx = context.<Context>forced();
+            Context ctx = context.forced();
             final PackageManager pm = ctx.getPackageManager();
             try {
                 // Looks up this app's own package; NameNotFoundException is turned into a failure
                 // Result.
                 final PackageInfo pi = pm.getPackageInfo(ctx.getPackageName(), 0);
                 final SSCoreAppInfo appInfo = new SSCoreAppInfo(
-                        Optional.of(ctx.getPackageName()).<String>orElse(""),
+                        Optional.of(ctx.getPackageName()).orElse(""),
                         pm.getApplicationLabel(ctx.getApplicationInfo()).toString(),
-                        Optional.of(pi.versionName).<String>orElse(""),
+                        Optional.of(pi.versionName).orElse(""),
                         pi.versionCode
                 );
 

@@ -47,7 +47,7 @@ public final class SSCoreDeviceProvider extends SSCoreDeviceProvidable {
                 return;
             }
 
-            Context ctx = context.<Context>forced();
+            Context ctx = context.forced();
             // Uses the deprecated shared Reachable instance; UNAVAILABLE leaves networkConnection
             // as an empty string.
             final SSCoreReachability.Connection connection = SSCoreReachability.getInstance().getConnection(context);
@@ -70,17 +70,17 @@ public final class SSCoreDeviceProvider extends SSCoreDeviceProvidable {
             final TelephonyManager telephonyManager =
                     (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
 
-            final String mcc_mnc;
-            // An empty SIM operator gives an empty mcc_mnc.
+            final String mccMnc;
+            // An empty SIM operator gives an empty mccMnc.
             final String simOperator = telephonyManager.getSimOperator();
             if (simOperator.isEmpty()) {
-                mcc_mnc = "";
+                mccMnc = "";
             } else {
                 final StringBuilder sb = new StringBuilder().append(simOperator);
                 // Splits the code after its first three characters, so "44010" becomes "440-10"; a
                 // non-empty value shorter than three characters would throw here.
                 sb.insert(3, "-");
-                mcc_mnc = sb.toString();
+                mccMnc = sb.toString();
             }
 
             final String[] supportedAbi;
@@ -103,23 +103,23 @@ public final class SSCoreDeviceProvider extends SSCoreDeviceProvidable {
                     networkConnection,
                     Locale.getDefault().getLanguage(),
                     Locale.getDefault().toString(),
-                    Optional.of(TimeZone.getDefault().getID()).<String>orElse(""),
+                    Optional.of(TimeZone.getDefault().getID()).orElse(""),
                     screenWidth,
                     screenHeight,
                     displayMetrics.widthPixels,
                     displayMetrics.heightPixels,
                     density,
                     SSCoreDevice.Orientation.newInstance(resources.getConfiguration().orientation),
-                    Optional.of(Build.MODEL).<String>orElse(""),
-                    Optional.of(Build.MANUFACTURER).<String>orElse(""),
-                    Optional.of(Build.BRAND).<String>orElse(""),
+                    Optional.of(Build.MODEL).orElse(""),
+                    Optional.of(Build.MANUFACTURER).orElse(""),
+                    Optional.of(Build.BRAND).orElse(""),
                     "Android",
-                    Optional.of(Build.VERSION.RELEASE).<String>orElse(""),
+                    Optional.of(Build.VERSION.RELEASE).orElse(""),
                     Build.VERSION.SDK_INT,
-                    mcc_mnc,
-                    Optional.of(telephonyManager.getNetworkOperatorName()).<String>orElse(""),
-                    Optional.of(telephonyManager.getNetworkCountryIso()).<String>orElse(""),
-                    Optional.of(supportedAbi[0]).<String>orElse(""),
+                    mccMnc,
+                    Optional.of(telephonyManager.getNetworkOperatorName()).orElse(""),
+                    Optional.of(telephonyManager.getNetworkCountryIso()).orElse(""),
+                    Optional.of(supportedAbi[0]).orElse(""),
                     bitness
             );
 

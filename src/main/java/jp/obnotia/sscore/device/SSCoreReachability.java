@@ -53,7 +53,7 @@ public final class SSCoreReachability {
             try {
                 ConnectivityManager connectivityManager =
                         (ConnectivityManager) ((Context) context.unwrap()).getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = (NetworkInfo) Optional.of(connectivityManager.getActiveNetworkInfo()).unwrap();
+                NetworkInfo networkInfo = Optional.of(connectivityManager.getActiveNetworkInfo()).unwrap();
                 return networkInfo.isConnected();
             } catch (Exception e) {
                 SSCoreLogger.DEFAULT.error("Failed to check network connection.", e);
@@ -71,7 +71,7 @@ public final class SSCoreReachability {
             try {
                 final ConnectivityManager connectivityManager =
                         (ConnectivityManager) ((Context) context.unwrap()).getSystemService(Context.CONNECTIVITY_SERVICE);
-                final NetworkCapabilities capabilities = (NetworkCapabilities) Optional.of(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())).unwrap();
+                final NetworkCapabilities capabilities = Optional.of(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())).unwrap();
                 if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                     return Connection.WIFI;
                 }

@@ -120,7 +120,7 @@ final class HttpClient extends SSCoreHttpClient {
         connection.setReadTimeout(request.readTimeout.inMilliseconds);
 
         try {
-            final Map<String, String> headerMap = request.headers.<SSCoreHttpRequest.Headers>unwrap().headers();
+            final Map<String, String> headerMap = request.headers.unwrap().headers();
             for (String key : headerMap.keySet()) {
                 final String value = headerMap.get(key);
                 connection.addRequestProperty(key, value);
@@ -133,7 +133,7 @@ final class HttpClient extends SSCoreHttpClient {
             connection.setDoInput(true);
             connection.setDoOutput(true);
             try {
-                byte[] requestData = request.parameters.<SSCoreHttpRequest.Parameters>unwrap().toData();
+                byte[] requestData = request.parameters.unwrap().toData();
                 // An empty body is not written at all.
                 if (requestData.length > 0) {
                     BufferedOutputStream output = null;

@@ -20,10 +20,10 @@ import jp.obnotia.sscore.type.Result;
 public final class SSCoreHttpAggregation extends SSCoreHttpClient {
 
     /**
-     * Wraps another client so that requests made while one is in flight share its result.
+     * The wrapped client that sends the requests.
      */
     public final SSCoreHttpClient client;
-    public final Optional logger;
+    public final Optional<SSCoreLogger> logger;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final HashMap<String, List<OnRequestCompleteListener>> pendingListeners = new HashMap<>();
 
@@ -54,7 +54,7 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
     public void request(SSCoreHttpRequest request, OnRequestCompleteListener listener) {
         // The single-thread executor serialises registration, the requesting check and completion.
         executor.submit(() -> {
-            logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Requesting " + request.url));
+            logger.ifPresent(logger -> logger.debug("Requesting " + request.url));
             if (listener != null) {
                 // Listeners are grouped by the full URL string, including the query.
                 List<OnRequestCompleteListener> listeners = pendingListeners.get(request.url.toString());
@@ -67,7 +67,7 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
             // A request arriving while one for its URL is in flight is not sent; its listener waits
             // for that result.
             if(requesting.contains(request.url.toString())) {
-                logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Already requesting " + request.url));
+                logger.ifPresent(logger -> logger.debug("Already requesting " + request.url));
                 return;
             }
 
@@ -75,22 +75,22 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
 
             // The completion comes on the wrapped client's thread and is handed to this executor.
             client.request(request, result -> executor.submit(() -> {
-                logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("Request finished " + request.url));
+                logger.ifPresent(logger -> logger.debug("Request finished " + request.url));
 
                 requesting.remove(request.url.toString());
 
                 if (pendingListeners.containsKey(request.url.toString())) {
                     final List<OnRequestCompleteListener> listeners = pendingListeners.get(request.url.toString());
                     if (listeners != null) {
-                        for (final OnRequestCompleteListener listener2 : listeners) {
-                            listener2.onRequestCompleted(result);
+                        for (final OnRequestCompleteListener pendingListener : listeners) {
+                            pendingListener.onRequestCompleted(result);
                         }
                         // Every listener for the URL gets the same Result and is removed, so each
                         // is called at most once.
                         pendingListeners.remove(request.url.toString());
                     }
                 } else {
-                    logger.ifPresent(logger -> ((SSCoreLogger) logger).debug("No listener for " + request.url));
+                    logger.ifPresent(logger -> logger.debug("No listener for " + request.url));
                 }
             }));
         });

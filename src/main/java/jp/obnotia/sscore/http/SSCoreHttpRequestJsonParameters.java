@@ -69,7 +69,7 @@ public final class SSCoreHttpRequestJsonParameters implements SSCoreHttpRequest.
          */
         public Builder withOptionalParameterOrNull(final String key, final Object value) {
             try {
-                this.json.put(key, Optional.orElse(value, (Object) JSONObject.NULL));
+                this.json.put(key, Optional.orElse(value, JSONObject.NULL));
             } catch (JSONException e) {
 
                 try {

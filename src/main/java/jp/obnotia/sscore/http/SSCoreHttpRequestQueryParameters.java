@@ -76,8 +76,7 @@ public final class SSCoreHttpRequestQueryParameters implements SSCoreHttpRequest
         }
 
         /**
-         * Absent optionals throw before the map is touched; a present null would still be stored
-         * as "null".
+         * An absent value, null or an empty Optional, throws before the map is touched.
          */
         public Builder withRequiredParameter(final String key, final Object value) throws Optional.NotPresentException {
             this.parameters.put(key, Optional.unwrap(value) + "");

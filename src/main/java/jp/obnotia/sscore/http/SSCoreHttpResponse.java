@@ -84,10 +84,10 @@ public final class SSCoreHttpResponse {
             final StringBuilder contents = new StringBuilder();
 
             char[] buffer = new char[1024];
-            int amountOfBytesRead;
+            int charsRead;
 
-            while ((amountOfBytesRead = reader.read(buffer)) >= 0) {
-                contents.append(buffer, 0, amountOfBytesRead);
+            while ((charsRead = reader.read(buffer)) >= 0) {
+                contents.append(buffer, 0, charsRead);
             }
 
             inputStream.close();
@@ -108,11 +108,11 @@ public final class SSCoreHttpResponse {
             final StringBuilder contents = new StringBuilder();
 
             char[] buffer = new char[1024];
-            int amountOfBytesRead;
+            int charsRead;
 
             // Reader.read returns -1 at end; a zero-length read keeps looping.
-            while ((amountOfBytesRead = reader.read(buffer)) >= 0) {
-                contents.append(buffer, 0, amountOfBytesRead);
+            while ((charsRead = reader.read(buffer)) >= 0) {
+                contents.append(buffer, 0, charsRead);
             }
 
             inputStream.close();

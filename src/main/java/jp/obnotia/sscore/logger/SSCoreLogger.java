@@ -60,8 +60,9 @@ public final class SSCoreLogger {
     }
 
     /**
-     * Index 4 is taken as the caller of debug/warn/error: getStackTrace, callerInfo, the logging
-     * method and then its caller. Calling it from another depth reports the wrong frame. Short
+     * Index 4 is taken as the caller of debug/warn/error: on Android the trace starts with
+     * VMStack.getThreadStackTrace and Thread.getStackTrace, then callerInfo, the logging method and
+     * its caller. Calling it from another depth reports the wrong frame. Short
      * stacks get "unknown" fields.
      */
     public static HashMap callerInfo() {
@@ -72,7 +73,7 @@ public final class SSCoreLogger {
             String methodName = "unknown";
             String lineNumber = "unknown";
 
-            HashMap info = new HashMap<String, String>();
+            HashMap<String, String> info = new HashMap<>();
             info.put("className", className);
             info.put("methodName", methodName);
             info.put("lineNumber", lineNumber);
@@ -86,7 +87,7 @@ public final class SSCoreLogger {
             String methodName = frame.getMethodName();
             int lineNumber = frame.getLineNumber();
 
-            HashMap info = new HashMap<String, String>();
+            HashMap<String, String> info = new HashMap<>();
             info.put("className", className);
             info.put("methodName", methodName);
             info.put("lineNumber", lineNumber + "");
@@ -252,7 +253,7 @@ public final class SSCoreLogger {
     public final HashMap buildRecord(LogLevel logLevel, Object message, Throwable exception, HashMap callerInfo) {
         // Copies the caller map so adding fields here does not alter the map used for the
         // formatted message.
-        HashMap record = new HashMap<String, String>(callerInfo);
+        HashMap<String, String> record = new HashMap<>(callerInfo);
         record.put("level", logLevel.name());
         record.put("tag", tag);
         record.put("message", message == null ? "" : message.toString());

@@ -76,10 +76,9 @@ public final class Optional<T> implements Serializable {
     /**
      * A plain value or an Optional's value, or other when it is null or empty.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T orElse(Object value, T other) {
         try {
-            return (T) unwrap(value);
+            return unwrap(value);
         } catch (NotPresentException e) {
             return other;
         }
