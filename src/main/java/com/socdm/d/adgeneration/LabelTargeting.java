@@ -3,7 +3,6 @@ package com.socdm.d.adgeneration;
 import android.text.TextUtils;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -43,7 +42,7 @@ final class LabelTargeting {
 
     final ConcurrentHashMap<String, String> getPrefixedLabels() {
         ConcurrentHashMap<String, String> _labels = new ConcurrentHashMap<>();
-        for (Map.Entry<String, String> entry : (Set<Map.Entry<String, String>>) this.labels.entrySet()) {
+        for (Map.Entry<String, String> entry : this.labels.entrySet()) {
             // The "label_" prefix is added only when missing. So keys "k" and "label_k" both
             // become "label_k", and only one of their values survives.
             String key = (entry.getKey().startsWith("label_")) ? entry.getKey() : ("label_" + entry.getKey());

@@ -1,6 +1,5 @@
 package com.iab.omid.library.supershipjp.walking.async;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 import org.json.JSONObject;
@@ -11,8 +10,8 @@ public class e extends com.iab.omid.library.supershipjp.walking.async.a {
         com.iab.omid.library.supershipjp.internal.c registry = com.iab.omid.library.supershipjp.internal.c.c();
         if (registry != null) {
             // Only sessions whose id was in the set captured at construction receive the result.
-            for (com.iab.omid.library.supershipjp.adsession.a adSession : (Collection<com.iab.omid.library.supershipjp.adsession.a>) registry.b()) {
-                if (this.c_3.contains(adSession.c())) {
+            for (com.iab.omid.library.supershipjp.adsession.a adSession : registry.b()) {
+                if (this.c.contains(adSession.c())) {
                     adSession.d().a(result, this.e);
                 }
             }
@@ -28,7 +27,7 @@ public class e extends com.iab.omid.library.supershipjp.walking.async.a {
         return this.d.toString();
     }
 
-    public e(b.b_2 callback, HashSet sessionIds, JSONObject payload, long timestamp) {
+    public e(b.b_2 callback, HashSet<String> sessionIds, JSONObject payload, long timestamp) {
         super(callback, sessionIds, payload, timestamp);
     }
 

@@ -2,7 +2,6 @@ package com.iab.omid.library.supershipjp.walking.async;
 
 import android.text.TextUtils;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 import org.json.JSONObject;
@@ -14,8 +13,8 @@ public class f extends com.iab.omid.library.supershipjp.walking.async.a {
         if (!TextUtils.isEmpty(result)) {
             com.iab.omid.library.supershipjp.internal.c registry = com.iab.omid.library.supershipjp.internal.c.c();
             if (registry != null) {
-                for (com.iab.omid.library.supershipjp.adsession.a adSession : (Collection<com.iab.omid.library.supershipjp.adsession.a>) registry.b()) {
-                    if (this.c_3.contains(adSession.c())) {
+                for (com.iab.omid.library.supershipjp.adsession.a adSession : registry.b()) {
+                    if (this.c.contains(adSession.c())) {
                         adSession.d().b(result, this.e);
                     }
                 }
@@ -36,7 +35,7 @@ public class f extends com.iab.omid.library.supershipjp.walking.async.a {
         return this.d.toString();
     }
 
-    public f(b.b_2 callback, HashSet sessionIds, JSONObject payload, long timestamp) {
+    public f(b.b_2 callback, HashSet<String> sessionIds, JSONObject payload, long timestamp) {
         super(callback, sessionIds, payload, timestamp);
     }
 
